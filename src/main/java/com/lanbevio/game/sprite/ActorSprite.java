@@ -1,0 +1,44 @@
+package com.lanbevio.game.sprite;
+
+import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.physics.box2d.Body;
+import com.lanbevio.game.core.AnimationPlayer;
+
+/**
+ * Draws an animation centered on a physics body, scaling world units by 100 to pixels.
+ */
+public class ActorSprite {
+   protected AnimationPlayer animation;
+   protected Body body;
+   protected float height;
+   protected float width;
+   public float elapsed;
+
+   public ActorSprite(Body body) {
+      this.body = body;
+      this.animation = new AnimationPlayer();
+   }
+
+   public final float getLeft() {
+      // Example: body x 2.0 and width 23 give 200 - 11.5 = 188.5.
+      return this.body.b().d * 100.0F - this.width / 2.0F;
+   }
+
+   public final void advance(float deltaTime) {
+      AnimationPlayer player = this.animation;
+      player.update(deltaTime);
+      this.elapsed += deltaTime;
+   }
+
+   public final void draw(w region) {
+      region.a();
+      // The vertical pixel position is truncated to an integer.
+      region.a(this.animation.getFrame(), this.body.b().d * 100.0F - this.width / 2.0F, (float)((int)(this.body.b().e * 100.0F - this.height / 2.0F)), this.width, this.height);
+      region.b();
+   }
+
+   public final void release() {
+      // After release, advance and draw must not be called.
+      this.animation = null;
+   }
+}

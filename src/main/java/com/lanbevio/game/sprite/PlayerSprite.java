@@ -1,0 +1,16 @@
+package com.lanbevio.game.sprite;
+
+import com.badlogic.gdx.physics.box2d.Body;
+import com.lanbevio.game.data.Assets;
+
+/**
+ * Player sprite with a fixed 23 by 70 size.
+ */
+public final class PlayerSprite extends ActorSprite {
+  public PlayerSprite(Body body) {
+    super(body);
+    this.animation.setAnimation(Assets.carrotAssets.playerAnimation);
+    this.width = 23.0F;
+    this.height = 70.0F;
+  }
+}
