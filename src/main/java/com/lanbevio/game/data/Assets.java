@@ -18,11 +18,11 @@ public class Assets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.h {
 
 	private com.badlogic.gdx.a.f manager;
 
-	public ButtonAssets buttonAssets;
-	public SoundAssets soundAssets;
+	public static ButtonAssets buttonAssets;
+	public static SoundAssets soundAssets;
 	public MusicAssets musicAssets;
-	public CarrotAssets carrotAssets;
-	public GuiAssets guiAssets;
+	public static CarrotAssets carrotAssets;
+	public static GuiAssets guiAssets;
 
 	x worldOneAtlas;
 	public z hillRegion;
@@ -73,16 +73,16 @@ public class Assets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.h {
 	public z bigLockRegion;
 	public z worldSelectRegion;
 
-	public ac bunnyAnimations;
+	public static ac bunnyAnimations;
 	x bunnyAtlas;
 
-	public ac spikesAnimations;
+	public static ac spikesAnimations;
 	x spikesAtlas;
 
-	public ac farmerAnimations;
+	public static ac farmerAnimations;
 	x farmerAtlas;
 
-	private void loadBunny() {
+	public final void loadBunny() {
 		manager = new com.badlogic.gdx.a.f();
 
 		bunnyAtlas = new x();
@@ -97,7 +97,7 @@ public class Assets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.h {
 		bunnyAnimations = anim.a(com.badlogic.gdx.g.e.b("images/bunny.json"));
 	}
 
-	private void loadFarmer() {
+	public final void loadFarmer() {
 		manager = new com.badlogic.gdx.a.f();
 
 		farmerAtlas = new x();
@@ -112,7 +112,7 @@ public class Assets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.h {
 		farmerAnimations = anim.a(com.badlogic.gdx.g.e.b("images/farmer.json"));
 	}
 
-	private void loadSpikes() {
+	public final void loadSpikes() {
 		manager = new com.badlogic.gdx.a.f();
 
 		spikesAtlas = new x();
@@ -128,21 +128,21 @@ public class Assets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.h {
 
 	}
 
-	private void disposeBunny() {
+	public final void disposeBunny() {
 		if (bunnyAtlas != null) {
 			bunnyAtlas.c();
 			bunnyAtlas = null;
 		}
 	}
 
-	private void disposeFarmer() {
+	public final void disposeFarmer() {
 		if (farmerAtlas != null) {
 			farmerAtlas.c();
 			farmerAtlas = null;
 		}
 	}
 
-	private void disposeSpikes() {
+	public final void disposeSpikes() {
 		if (spikesAtlas != null) {
 			spikesAtlas.c();
 			spikesAtlas = null;
@@ -214,6 +214,11 @@ public class Assets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.h {
 		loadBunny();
 		loadSpikes();
 		loadFarmer();
+	}
+
+	@Override
+	public final void a(final String fileName, final Throwable throwable) {
+		com.badlogic.gdx.g.a.error(TAG, "Couldn't load asset '" + fileName + "'", throwable);
 	}
 
 	// releases all loaded assets

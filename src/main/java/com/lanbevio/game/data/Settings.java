@@ -63,8 +63,8 @@ public class Settings {
 		clicked = prefs.b("clicked", false);
 		storySeen = prefs.b("story", false);
 
-		soundVolume = com.badlogic.gdx.math.c.a(prefs.a("volSound"), 0.0f);
-		musicVolume = com.badlogic.gdx.math.c.a(prefs.a("volMusic"), 0.0f);
+		soundVolume = com.badlogic.gdx.math.c.a(prefs.b("volSound", 1.0f), 0.0f);
+		musicVolume = com.badlogic.gdx.math.c.a(prefs.b("volMusic", 1.0f), 0.0f);
 		negativeResults = prefs.b("negres", 0);
 		noTime = prefs.b("notime", 0);
 		maxLevel = prefs.b("maxlevel", 1);

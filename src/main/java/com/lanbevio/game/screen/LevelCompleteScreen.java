@@ -277,7 +277,7 @@ public final class LevelCompleteScreen extends BaseScreen {
         ready = true;
 
         AudioPlayer data2 = AudioPlayer.INSTANCE;
-        data2.playSound(Assets.INSTANCE.soundAssets.levelCompleteSound);
+        data2.playSound(Assets.INSTANCE.soundAssets.winSound);
 
     }
 

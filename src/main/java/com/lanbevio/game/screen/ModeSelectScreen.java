@@ -6,9 +6,10 @@ import com.lanbevio.game.core.Game;
 import com.lanbevio.game.data.Assets;
 import com.lanbevio.game.screen2.GameApp;
 import com.lanbevio.game.screen3.BaseScreen;
+import com.lanbevio.game.screen3.Progress;
 
 /**
- * Difficulty panel. Construction swaps level-specific assets based on the parity of g.level, then
+ * Difficulty panel. Construction swaps level-specific assets based on the parity of Progress.level, then
  * the chosen button drives the transition.
  */
 public final class ModeSelectScreen extends BaseScreen {
@@ -30,15 +31,15 @@ public final class ModeSelectScreen extends BaseScreen {
     public ModeSelectScreen(Game g) {
         super(g);
 
-        game2 = g.getApp();
+        game2 = g.getContext();
         // An odd level loads the player and spikes, and it sets soundOn, which later decides
         // whether dispose releases the bunny assets.
-        if (g.level % 2 == 0) {
+        if (Progress.level % 2 == 0) {
             game2.assets.disposeSpikes();
             game2.assets.disposeFarmer();
         } else {
             game2.assets.disposeFarmer();
-            game2.assets.loadPlayer();
+            game2.assets.loadBunny();
             game2.assets.loadSpikes();
             soundOn = true;
         }

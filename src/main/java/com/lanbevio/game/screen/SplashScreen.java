@@ -109,7 +109,7 @@ public final class SplashScreen extends BaseScreen {
         // every such frame.
         if (offsetY == 600) {
             if (selectedAction == 1) {
-                context.assets.loadGameAssets();
+                context.handler.runFirstRequest();
                 progress.clicked = true;
                 progress.save();
 
@@ -119,10 +119,10 @@ public final class SplashScreen extends BaseScreen {
                 progress.negativeResults++;
                 progress.save();
 
-                if (game.pendingAction == 1) {
+                if (game.mode == 1) {
                     game.setClearColor(7952612);
 
-                } else if (game.pendingAction == 2) {
+                } else if (game.mode == 2) {
                     game.setClearColor(7952612);
                     game.setFadeColor(83774392);
                 }

@@ -28,11 +28,12 @@ public final class GameApp implements c_2 {
 	// screen counter, determines how long the logo is showing
 	int splashFrames = 75;
 
-	public Assets assets;
+	public Assets assets = Assets.INSTANCE;
+	public PlatformHandler handler;
 	Settings settings;
 
-	public GameApp(final Assets assets) {
-		this.assets = assets;
+	public GameApp(final PlatformHandler handler) {
+		this.handler = handler;
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public final class MenuScreen extends BaseScreen {
         soundOff =  settings.musicOn;
         started =   settings.storySeen;
         AudioPlayer.INSTANCE.updateMusicVolume();
-        AudioPlayer.INSTANCE.playMusic(Assets.INSTANCE.musicAssets.menuMusic);
+        AudioPlayer.INSTANCE.playMusic(Assets.INSTANCE.musicAssets.music);
         // Set last, so isFinished only reports true once the music has started.
         ready = true;
     }

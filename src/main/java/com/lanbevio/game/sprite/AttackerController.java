@@ -51,7 +51,7 @@ public final class AttackerController {
       this.animationSet.a("walk", "attack", 5.0F);
       this.animator.a("walk", true);
       this.sprite.a(true);
-      y deathAnimation = Assets.farmerAnimations.e("dead");
+      y deathAnimation = Assets.farmerAnimations.e("death");
       this.animator.a(new AttackerDeathListener(this, deathAnimation));
       this.body = body;
    }
@@ -65,7 +65,7 @@ public final class AttackerController {
          this.animator.b(0.5F);
          // Stops horizontal movement while attacking.
          this.body.a(0.0F);
-         AudioPlayer.playSound(Assets.soundAssets.attackSound);
+         AudioPlayer.playSound(Assets.soundAssets.farmerSound);
       }
 
       this.paused = false;

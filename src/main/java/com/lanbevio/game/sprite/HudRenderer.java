@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.e;
 import com.badlogic.gdx.graphics.g2d.w;
 import com.lanbevio.game.core.Game;
 import com.lanbevio.game.data.Assets;
-import com.lanbevio.game.state.Progress;
+import com.lanbevio.game.screen3.Progress;
 
 /**
  * Draws the progress count and world and level labels each frame.
@@ -21,12 +21,12 @@ public final class HudRenderer {
 
    public final void draw(w batch) {
       batch.a();
-      // Accumulated time drives the tint color.
+      // Accumulated time drives the carrot animation.
       this.time += com.badlogic.gdx.g.b.d();
-      batch.a(Assets.carrotAssets.hudTint.a(this.time));
+      batch.a(Assets.carrotAssets.carrotAnimation.a(this.time));
       batch.a(Assets.guiAssets.world1OffRegion, 370.0F, 420.0F, 50.0F, 50.0F);
       this.font.a(1.0F, 0.170588F, 0.0F, 1.0F);
-      String progressText = String.valueOf(this.game.getCount()) + " / " + this.game.getTotal();
+      String progressText = String.valueOf(this.game.getCollected()) + " / " + this.game.getTotal();
       this.font.a(batch, progressText, 70.0F, 450.0F);
       this.font.a(1.0F, 0.170588F, 0.0F, 1.0F);
       String label;

@@ -9,7 +9,7 @@ import com.lanbevio.game.data.Assets;
 public final class PlayerSprite extends ActorSprite {
   public PlayerSprite(Body body) {
     super(body);
-    this.animation.setAnimation(Assets.carrotAssets.playerAnimation);
+    this.animation.setAnimation(Assets.carrotAssets.carrotAnimation);
     this.width = 23.0F;
     this.height = 70.0F;
   }

@@ -49,7 +49,7 @@ public final class RunnerController {
       this.animationSet.a("run", "idle", 1.0F);
       this.animationSet.a("idle", "carrot", 1.0F);
       this.animator.a("run", true);
-      y deathAnimation = Assets.bunnyAnimations.e("dead");
+      y deathAnimation = Assets.bunnyAnimations.e("death");
       this.animator.a(new RunnerDeathListener(this, deathAnimation));
       y carrotAnimation = Assets.bunnyAnimations.e("carrot");
       this.animator.a(new RunnerCarrotListener(this, carrotAnimation));
@@ -165,7 +165,7 @@ public final class RunnerController {
          this.sprite.b();
          this.animator.a("death", false);
          this.animator.b(0.5F);
-         AudioPlayer.playSound(Assets.soundAssets.deathSound);
+         AudioPlayer.playSound(Assets.soundAssets.gameOverSound);
          // Sound and music stop only on the first death call.
          AudioPlayer.INSTANCE.stopMusic();
       }

@@ -1,0 +1,11 @@
+package com.lanbevio.game;
+
+/** Opens this app's own store page, to rate it. */
+final class SecondRequestTask
+  extends StoreTask
+{
+  SecondRequestTask(MainActivity mainActivity)
+  {
+    super(mainActivity, "market://details?id=" + mainActivity.getPackageName());
+  }
+}

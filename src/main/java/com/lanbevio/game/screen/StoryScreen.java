@@ -1,0 +1,49 @@
+package com.lanbevio.game.screen;
+
+import com.lanbevio.game.core.Button2;
+import com.lanbevio.game.core.Game;
+import com.lanbevio.game.data.Assets;
+import com.lanbevio.game.screen3.BaseScreen;
+
+/**
+ * The story picture over the whole screen; a touch closes it.
+ */
+public final class StoryScreen extends BaseScreen {
+
+    private Button2 storyButton;
+
+    public StoryScreen(Game g) {
+        super(g);
+
+        storyButton = new Button2(Assets.INSTANCE.storyRegion, Assets.INSTANCE.storyRegion,
+                400, 240, 800, 480, shapeRenderer);
+
+        shapeRenderer.a(800, 480);
+    }
+
+    @Override
+    public void render() {
+        batch.a(shapeRenderer.f);
+        storyButton.draw(batch);
+    }
+
+    @Override
+    public void update(float delta) {
+        storyButton.update();
+
+        if (storyButton.isPressed()) {
+            storyButton.reset();
+            game.setClearColor(7952612);
+        }
+    }
+
+    @Override
+    public boolean isFinished() {
+        return true;
+    }
+
+    @Override
+    public void dispose() {
+
+    }
+}

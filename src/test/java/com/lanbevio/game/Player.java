@@ -1,0 +1,86 @@
+package com.lanbevio.game;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.badlogic.gdx.graphics.g2d.w;
+import com.lanbevio.game.core.Game;
+import com.lanbevio.game.screen2.GameApp;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Plays MainActivity as a player would: frames, touches and BACK on the game view. */
+public final class Player {
+    public final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    public final MainActivity activity = controller.get();
+
+    /** Runs frames until the menu is up. */
+    public Player started() {
+        frames(90);
+        return this;
+    }
+
+    public Player frames(int count) {
+        for (int i = 0; i < count; i++)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        return this;
+    }
+
+    public View view() {
+        return ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+    }
+
+    private void touch(int action, float x, float y) {
+        View view = view();
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+                x * view.getWidth() / 800f, view.getHeight() - y * view.getHeight() / 480f, 0));
+    }
+
+    /** A tap at x, y of the 800 x 480 layout: down for a frame, then up for a frame. */
+    public Player tap(float x, float y) {
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        frames(1);
+        touch(MotionEvent.ACTION_UP, x, y);
+        return frames(1);
+    }
+
+    public Player back() {
+        view().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        view().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        return frames(1);
+    }
+
+    /** What the last whole frame drew. */
+    public List<String> shown() {
+        return w.shown();
+    }
+
+    public Game game() {
+        return (Game) field(field(activity, "listener"), "level");
+    }
+
+    public static Object field(Object owner, String name) {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (ReflectiveOperationException e) {
+                // look in the superclass
+            }
+        }
+        throw new AssertionError(name);
+    }
+}

@@ -1,0 +1,117 @@
+package com.lanbevio.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+
+import com.lanbevio.game.data.Assets;
+import com.lanbevio.game.data.Settings;
+import com.lanbevio.game.screen3.Progress;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    static SharedPreferences.Editor saved() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("stembunnyrun.prefs", 0).edit();
+    }
+
+    static SharedPreferences prefs(Player player) {
+        return player.activity.getSharedPreferences("stembunnyrun.prefs", 0);
+    }
+
+    static String opened(Player player) {
+        return shadowOf(player.activity).getNextStartedActivity().getDataString();
+    }
+
+    /** From the menu, as a player who has seen the story: start, world, level, to the mode panel. */
+    static Player toModePanel(int world, int level) {
+        saved().putBoolean("story", true).commit();
+        Player player = new Player().started().tap(400, 240).tap(world == 1 ? 250 : 550, 220);
+        return player.tap(150 + (level - 1) % 6 * 100, 330 - (level - 1) % 12 / 6 * 170).frames(25);
+    }
+
+    @Test
+    public void menuStartsWithTheStoryThenLeadsToTheModePanel() {
+        Player player = new Player().started().tap(400, 240);
+        assertEquals("[story]", player.shown().toString());
+        assertTrue(prefs(player).getBoolean("story", false));
+        player.tap(100, 100).tap(400, 240);
+        assertTrue(player.shown().containsAll(java.util.List.of("worldselect", "world1off", "world2off", "biglock")));
+        player.tap(250, 220);
+        assertEquals(11, Collections.frequency(player.shown(), "biglock"));
+        player.tap(150, 330).frames(25);
+        assertTrue(player.shown().containsAll(java.util.List.of("panel", "modetitle", "easyoff", "normaloff", "hardoff")));
+        assertEquals(1, Progress.level);
+    }
+
+    @Test
+    public void togglesAreSavedAndAppliedAtOnce() {
+        Player player = new Player().started().tap(40, 40);
+        assertFalse(prefs(player).getBoolean("music", true));
+        assertFalse(Assets.INSTANCE.musicAssets.music.e());
+        assertTrue(player.shown().contains("stop"));
+        player.tap(110, 40).tap(40, 40);
+        assertFalse(prefs(player).getBoolean("sound", true));
+        assertTrue(Assets.INSTANCE.musicAssets.music.e());
+        assertEquals(1.0f, Settings.INSTANCE.soundVolume, 0);
+    }
+
+    @Test
+    public void moreGamesShowsThreeRangesAndAPickOpensTheStore() {
+        Player player = new Player().started().tap(760, 40).frames(25);
+        assertTrue(player.shown().contains("More Games"));
+        assertTrue(player.shown().stream().anyMatch(n -> n.equals("chicken2") || n.equals("monkeyrun2")));
+        assertTrue(player.shown().stream().anyMatch(n -> n.matches("chicken|turtleadventure|turkey|panda")));
+        assertTrue(player.shown().stream().anyMatch(n -> n.matches("zombie|za2|monkey|bunny2")));
+        assertNull(shadowOf(player.activity).getNextStartedActivity());
+        player.tap(175, 250).frames(35);
+        assertTrue(opened(player).matches("market://search\\?q=(chicken2|monkeyrun2)"));
+        assertEquals("startscreen", player.shown().get(0));
+        assertFalse(player.shown().contains("More Games"));
+    }
+
+    @Test
+    public void exitPanelClosesOnNoAndFinishesOnYes() {
+        Player player = new Player().started().back().frames(25);
+        assertTrue(player.shown().contains("Do you really want to exit..."));
+        player.tap(325, 205).frames(25);
+        assertFalse(player.shown().contains("Do you really want to exit..."));
+        player.tap(690, 40);
+        assertEquals("[story]", player.shown().toString().replaceAll(".*, story\\]", "[story]"));
+        player.tap(100, 100).back().frames(25).tap(475, 205);
+        assertTrue(player.activity.isFinishing());
+    }
+
+    @Test
+    public void aPressMidSwapIsIgnored() {
+        Player player = new Player().started();
+        player.tap(400, 240);
+        player.back();
+        assertEquals("[story]", player.shown().toString());
+    }
+
+    @Test
+    public void launchEventsFollowTheLaunchCount() {
+        String[] expected = { "Do you like it? Rate it...", "images/adscreen.jpg", "More Games", null, null, null };
+        int[] counts = { 2, 3, 4, 3, 3, 2 };
+        for (int i = 0; i < counts.length; i++) {
+            saved().clear().putInt("notime", counts[i]).putBoolean("clicked", i == 3)
+                    .putInt("negres", i == 4 ? 6 : 0).putBoolean("rated", i == 5).commit();
+            Player player = new Player().started();
+            assertEquals(expected[i] == null ? 6 : 7, player.shown().size() - (expected[i] != null && player.shown().contains("More Games") ? 8 : 0));
+            if (expected[i] != null)
+                assertTrue(expected[i], player.shown().contains(expected[i]));
+            player.controller.pause().stop().destroy();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for libGDX's Texture.TextureFilter. */
+package com.badlogic.gdx.graphics;
+
+public enum p {
+    Linear, Nearest
+}
