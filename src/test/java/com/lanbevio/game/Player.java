@@ -25,6 +25,11 @@ public final class Player {
     public final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     public final MainActivity activity = controller.get();
 
+    /** Leaves the game, so that its frames stop. */
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
     /** Runs frames until the menu is up. */
     public Player started() {
         frames(90);
@@ -48,12 +53,17 @@ public final class Player {
                 x * view.getWidth() / 800f, view.getHeight() - y * view.getHeight() / 480f, 0));
     }
 
-    /** A tap at x, y of the 800 x 480 layout: down for a frame, then up for a frame. */
-    public Player tap(float x, float y) {
+    /** A press at x, y of the 800 x 480 layout: down for a frame, then up for a frame. */
+    public Player press(float x, float y) {
         touch(MotionEvent.ACTION_DOWN, x, y);
         frames(1);
         touch(MotionEvent.ACTION_UP, x, y);
         return frames(1);
+    }
+
+    /** A press, and a frame for the screen to act on it. */
+    public Player tap(float x, float y) {
+        return press(x, y).frames(1);
     }
 
     public Player back() {

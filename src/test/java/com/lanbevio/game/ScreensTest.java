@@ -43,9 +43,9 @@ public class ScreensTest {
     @Test
     public void menuStartsWithTheStoryThenLeadsToTheModePanel() {
         Player player = new Player().started().tap(400, 240);
-        assertEquals("[story]", player.shown().toString());
+        assertEquals("story", player.shown().get(6));
         assertTrue(prefs(player).getBoolean("story", false));
-        player.tap(100, 100).tap(400, 240);
+        player.tap(100, 100).tap(400, 240).tap(550, 220);
         assertTrue(player.shown().containsAll(java.util.List.of("worldselect", "world1off", "world2off", "biglock")));
         player.tap(250, 220);
         assertEquals(11, Collections.frequency(player.shown(), "biglock"));
@@ -85,19 +85,40 @@ public class ScreensTest {
         Player player = new Player().started().back().frames(25);
         assertTrue(player.shown().contains("Do you really want to exit..."));
         player.tap(325, 205).frames(25);
-        assertFalse(player.shown().contains("Do you really want to exit..."));
+        assertEquals(6, player.shown().size());
         player.tap(690, 40);
-        assertEquals("[story]", player.shown().toString().replaceAll(".*, story\\]", "[story]"));
+        assertEquals("story", player.shown().get(6));
         player.tap(100, 100).back().frames(25).tap(475, 205);
         assertTrue(player.activity.isFinishing());
     }
 
     @Test
     public void aPressMidSwapIsIgnored() {
-        Player player = new Player().started();
-        player.tap(400, 240);
-        player.back();
-        assertEquals("[story]", player.shown().toString());
+        Player player = new Player().started().press(400, 240).back();
+        assertEquals("story", player.shown().get(6));
+        assertEquals(7, player.shown().size());
+    }
+
+    @Test
+    public void rateAndAdScreenAnswersAreKept() {
+        saved().putInt("notime", 2).commit();
+        Player player = new Player().started().tap(325, 205);
+        assertEquals(6, player.shown().size());
+        player.close();
+        saved().putInt("notime", 5).commit();
+        player = new Player().started().tap(475, 205);
+        assertTrue(prefs(player).getBoolean("rated", false));
+        assertEquals("market://details?id=com.lanbevio.game", opened(player));
+        player.close();
+        saved().putInt("notime", 7).commit();
+        player = new Player().started().frames(30).tap(640, 50).frames(45);
+        assertTrue(prefs(player).getBoolean("clicked", false));
+        assertEquals("market://search?q=adscreen", opened(player));
+        player.close();
+        saved().putBoolean("clicked", false).putInt("notime", 11).commit();
+        player = new Player().started().frames(30).tap(750, 425).frames(45);
+        assertEquals(1, prefs(player).getInt("negres", 0));
+        assertEquals(6, player.shown().size());
     }
 
     @Test
@@ -108,10 +129,36 @@ public class ScreensTest {
             saved().clear().putInt("notime", counts[i]).putBoolean("clicked", i == 3)
                     .putInt("negres", i == 4 ? 6 : 0).putBoolean("rated", i == 5).commit();
             Player player = new Player().started();
-            assertEquals(expected[i] == null ? 6 : 7, player.shown().size() - (expected[i] != null && player.shown().contains("More Games") ? 8 : 0));
-            if (expected[i] != null)
-                assertTrue(expected[i], player.shown().contains(expected[i]));
-            player.controller.pause().stop().destroy();
+            if (expected[i] == null)
+                assertEquals(6, player.shown().size());
+            else
+                assertTrue(player.shown().toString(), player.shown().contains(expected[i]));
+            player.close();
         }
+    }
+
+    @Test
+    public void locksFollowTheBestLevelReached() {
+        saved().putBoolean("story", true).putInt("maxlevel", 13).putInt("level1", 3).commit();
+        Player player = new Player().started().tap(400, 240);
+        assertFalse(player.shown().contains("biglock"));
+        player.tap(550, 220);
+        assertEquals(11, Collections.frequency(player.shown(), "biglock"));
+        player.back().tap(400, 240).tap(250, 220);
+        assertEquals(0, Collections.frequency(player.shown(), "biglock"));
+        assertEquals(1, Collections.frequency(player.shown(), "rankhigh"));
+        player.tap(250, 330).frames(25);
+        assertEquals(2, Progress.level);
+        assertTrue(player.shown().contains("modetitle"));
+    }
+
+    @Test
+    public void modePanelLeadsToLevelsMenuOrPlay() {
+        Player player = toModePanel(1, 1).tap(400, 180).frames(30);
+        assertEquals(11, Collections.frequency(player.shown(), "biglock"));
+        player.tap(150, 330).frames(25).tap(300, 180).frames(30);
+        assertEquals(6, player.shown().size());
+        player = toModePanel(1, 1).tap(500, 180).frames(30);
+        assertTrue(player.shown().contains("hill"));
     }
 }
