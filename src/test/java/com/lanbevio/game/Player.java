@@ -2,6 +2,7 @@ package com.lanbevio.game;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -18,6 +19,7 @@ import java.time.Duration;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Plays MainActivity as a player would: frames, touches and BACK on the game view. */
@@ -79,6 +81,25 @@ public final class Player {
 
     public Game game() {
         return (Game) field(field(activity, "listener"), "level");
+    }
+
+    public static SharedPreferences.Editor saved() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("stembunnyrun.prefs", 0).edit();
+    }
+
+    public static SharedPreferences prefs(Player player) {
+        return player.activity.getSharedPreferences("stembunnyrun.prefs", 0);
+    }
+
+    public static String opened(Player player) {
+        return shadowOf(player.activity).getNextStartedActivity().getDataString();
+    }
+
+    /** From the menu, as a player who has seen the story: start, world, level, to the mode panel. */
+    public static Player toModePanel(int world, int level) {
+        saved().putBoolean("story", true).commit();
+        Player player = new Player().started().tap(400, 240).tap(world == 1 ? 250 : 550, 220);
+        return player.tap(150 + (level - 1) % 6 * 100, 330 - (level - 1) % 12 / 6 * 170).frames(25);
     }
 
     public static Object field(Object owner, String name) {

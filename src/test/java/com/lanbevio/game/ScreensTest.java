@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.content.SharedPreferences;
+import static com.lanbevio.game.Player.opened;
+import static com.lanbevio.game.Player.prefs;
+import static com.lanbevio.game.Player.saved;
+import static com.lanbevio.game.Player.toModePanel;
 
 import com.lanbevio.game.data.Assets;
 import com.lanbevio.game.data.Settings;
@@ -17,29 +19,9 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    static SharedPreferences.Editor saved() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("stembunnyrun.prefs", 0).edit();
-    }
-
-    static SharedPreferences prefs(Player player) {
-        return player.activity.getSharedPreferences("stembunnyrun.prefs", 0);
-    }
-
-    static String opened(Player player) {
-        return shadowOf(player.activity).getNextStartedActivity().getDataString();
-    }
-
-    /** From the menu, as a player who has seen the story: start, world, level, to the mode panel. */
-    static Player toModePanel(int world, int level) {
-        saved().putBoolean("story", true).commit();
-        Player player = new Player().started().tap(400, 240).tap(world == 1 ? 250 : 550, 220);
-        return player.tap(150 + (level - 1) % 6 * 100, 330 - (level - 1) % 12 / 6 * 170).frames(25);
-    }
-
     @Test
     public void menuStartsWithTheStoryThenLeadsToTheModePanel() {
         Player player = new Player().started().tap(400, 240);
