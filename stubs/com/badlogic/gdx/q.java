@@ -38,10 +38,6 @@ public class q {
         return prefs().getFloat(key, def);
     }
 
-    public float a(String key) {
-        return prefs().getFloat(key, 0);
-    }
-
     public void a(String key, boolean v) {
         edit().putBoolean(key, v);
     }

@@ -2,19 +2,12 @@ package com.lanbevio.game;
 
 import android.view.View;
 
-/** Hides the banner; must run on the UI thread. */
+/** Hides the banner. */
 final class FourthRequestTask
-  implements Runnable
+  extends BannerTask
 {
-  final MainActivity activity;
-
   FourthRequestTask(MainActivity mainActivity)
   {
-    activity = mainActivity;
-  }
-
-  public final void run()
-  {
-    activity.bannerAd.setVisibility(View.INVISIBLE);
+    super(mainActivity, View.INVISIBLE);
   }
 }

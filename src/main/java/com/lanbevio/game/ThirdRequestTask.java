@@ -2,19 +2,12 @@ package com.lanbevio.game;
 
 import android.view.View;
 
-/** Shows the banner; must run on the UI thread. */
+/** Shows the banner. */
 final class ThirdRequestTask
-  implements Runnable
+  extends BannerTask
 {
-  final MainActivity activity;
-
   ThirdRequestTask(MainActivity mainActivity)
   {
-    activity = mainActivity;
-  }
-
-  public final void run()
-  {
-    activity.bannerAd.setVisibility(View.VISIBLE);
+    super(mainActivity, View.VISIBLE);
   }
 }

@@ -60,6 +60,8 @@ public class ScreensTest {
         assertTrue(opened(player).matches("market://search\\?q=(chicken2|monkeyrun2)"));
         assertEquals("startscreen", player.shown().get(0));
         assertFalse(player.shown().contains("More Games"));
+        player.tap(760, 40).frames(25).back().frames(35);
+        assertEquals(6, player.shown().size());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.lanbevio.game.Player.prefs;
 import static com.lanbevio.game.Player.saved;
 import static com.lanbevio.game.Player.toModePanel;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,8 @@ public class LevelTest {
         player = toModePanel(1, level).tap(500, 180).frames(30);
         game = player.game();
         assertEquals(2, game.state);
-        assertTrue(player.shown().containsAll(java.util.List.of("hill", "valley", "idle", "c1", "animation")));
+        assertTrue(player.shown().containsAll(java.util.List.of("hill", "valley", "idle", "c1", "animation", "0 / "
+                + game.getTotal(), ": 1", ". " + level)));
         player.frames(220);
         assertTrue(player.shown().contains("carrot"));
     }
@@ -66,6 +68,7 @@ public class LevelTest {
         assertEquals(5, game.getCollected());
         assertTrue(player.shown().contains("   X    5 / 5"));
         assertTrue(player.shown().contains("rankhigh"));
+        assertFalse(((com.google.android.gms.ads.InterstitialAd) Player.field(player.activity, "interstitialAd")).a());
         assertEquals(3, prefs(player).getInt("level1", 0));
         player.frames(30).tap(550, 145).frames(30);
         assertEquals(2, Progress.level);
@@ -132,6 +135,9 @@ public class LevelTest {
     @Test
     public void levelsHoldMoreAsTheyRise() {
         play(1);
+        player.tap(400, 240).frames(8).tap(400, 240).frames(15);
+        assertTrue(player.shown().contains("djump"));
+        assertTrue(game.runner.getPosition().e > Game.GROUND + 1.5f);
         int carrots = game.getTotal(), spikes = game.spikeBodies.size();
         player.close();
         play(6);
