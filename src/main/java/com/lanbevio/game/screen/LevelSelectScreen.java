@@ -41,10 +41,19 @@ public final class LevelSelectScreen extends BaseScreen {
 
         for (int i = 0; i < 12; i++) {
             levelButtons[i] = new Button2(Assets.INSTANCE.playOffRegion, Assets.INSTANCE.playOnRegion,
-                    150 + i % 6 * 100, 330 - i / 6 * 170, 80, 80, shapeRenderer);
+                    x(i), y(i), 80, 80, shapeRenderer);
         }
 
         shapeRenderer.a(800, 480);
+    }
+
+    // the centre of level i's button: two rows of six
+    private static float x(int i) {
+        return 150 + i % 6 * 100;
+    }
+
+    private static float y(int i) {
+        return 330 - i / 6 * 170;
     }
 
     @Override
@@ -60,7 +69,7 @@ public final class LevelSelectScreen extends BaseScreen {
 
         batch.a();
         for (int i = 0; i < 12; i++) {
-            float x = 150 + i % 6 * 100, y = 330 - i / 6 * 170;
+            float x = x(i), y = y(i);
             smallFont.draw(batch, String.valueOf(i + 1), x - 10, y + 60);
             if (firstLevel + i > Settings.INSTANCE.maxLevel) {
                 batch.a(Assets.INSTANCE.bigLockRegion, x - 40, y - 40, 80, 80);
