@@ -1,10 +1,9 @@
-/** Stand-in for Spine's Skeleton: position, flip and the animation and time last applied to it. */
+/** Stand-in for Spine's Skeleton: position and the animation and time last applied to it. */
 package com.a.a;
 
 public class ab {
     final ac data;
     float x, y, time;
-    boolean flipX;
     y animation;
 
     public ab(ac data) {
@@ -26,7 +25,6 @@ public class ab {
     }
 
     public void a(boolean flipX) {
-        this.flipX = flipX;
     }
 
     public void b() {

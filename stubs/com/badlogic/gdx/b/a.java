@@ -1,4 +1,4 @@
-/** Stand-in for libGDX's Music: keeps playing, looping and volume state, makes no sound. */
+/** Stand-in for libGDX's Music: keeps the playing state, makes no sound. */
 package com.badlogic.gdx.b;
 
 import com.badlogic.gdx.files.FileHandle;
@@ -6,8 +6,7 @@ import com.badlogic.gdx.utils.h;
 import java.io.IOException;
 
 public class a implements h {
-    private boolean playing, looping;
-    private float volume = 1;
+    private boolean playing;
 
     public a(FileHandle file) {
         try {
@@ -34,11 +33,9 @@ public class a implements h {
     }
 
     public void f() {
-        looping = true;
     }
 
     public void a(float volume) {
-        this.volume = volume;
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.badlogic.gdx.files.FileHandle;
 
 public class Texture extends n {
     public enum TextureFilter {
-        Linear, Nearest
+        Linear
     }
 
     public Texture(FileHandle file) {

@@ -1,10 +1,9 @@
-/** Stand-in for libGDX's OrthographicCamera: position, viewport, combined matrix and unprojection of touches. */
+/** Stand-in for libGDX's OrthographicCamera: position, viewport and unprojection of touches; the combined matrix is never computed. */
 package com.badlogic.gdx.graphics;
 
 import com.badlogic.gdx.g;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.k;
-import java.util.Arrays;
 
 public class h {
     public final k position = new k();
@@ -16,19 +15,9 @@ public class h {
         viewportHeight = h;
         position.x = w / 2;
         position.y = h / 2;
-        position.z = 0;
-        update();
     }
 
     public void update() {
-        float[] m = f.val;
-        Arrays.fill(m, 0);
-        m[0] = 2 / viewportWidth;
-        m[5] = 2 / viewportHeight;
-        m[10] = -1;
-        m[12] = -2 * position.x / viewportWidth;
-        m[13] = -2 * position.y / viewportHeight;
-        m[15] = 1;
     }
 
     public k unproject(k screen) {

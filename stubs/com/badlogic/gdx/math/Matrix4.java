@@ -1,6 +1,5 @@
-/** Stand-in for libGDX's Matrix4: 16 floats, column-major. */
+/** Stand-in for libGDX's Matrix4: a camera's combined matrix, never computed here. */
 package com.badlogic.gdx.math;
 
 public class Matrix4 {
-    public final float[] val = new float[16];
 }

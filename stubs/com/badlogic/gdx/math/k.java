@@ -2,14 +2,5 @@
 package com.badlogic.gdx.math;
 
 public class k {
-    public float x, y, z;
-
-    public k() {
-    }
-
-    public k(float x, float y, float z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public float x, y;
 }

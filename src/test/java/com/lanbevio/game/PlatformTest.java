@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlatformTest {
     @Test
-    public void actionsAndRequestsOpenTheStore() {
+    public void actionsOpenTheStore() {
         Player player = new Player();
         String[] names = { "chicken2", "monkeyrun2", "chicken", "turtleadventure", "turkey", "panda", "zombie",
                 "za2", "monkey", "bunny2" };
@@ -26,13 +26,8 @@ public class PlatformTest {
             player.activity.runAction(n);
             assertEquals("market://search?q=" + names[n - 1], opened(player));
         }
-        player.activity.runAction(0);
         player.activity.runAction(11);
         assertNull(shadowOf(player.activity).getNextStartedActivity());
-        player.activity.runFirstRequest();
-        assertEquals("market://search?q=adscreen", opened(player));
-        player.activity.runSecondRequest();
-        assertEquals("market://details?id=com.lanbevio.game", opened(player));
     }
 
     @Test

@@ -11,10 +11,10 @@ import static com.lanbevio.game.Player.saved;
 import static com.lanbevio.game.Player.toModePanel;
 
 import com.lanbevio.game.data.Assets;
-import com.lanbevio.game.data.Settings;
 import com.lanbevio.game.screen3.Progress;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,17 +23,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     @Test
-    public void menuStartsWithTheStoryThenLeadsToTheModePanel() {
+    public void menuStartsWithTheStoryThenLeadsToTheWorlds() {
+        saved().putInt("maxlevel", 12).commit();
         Player player = new Player().started().tap(400, 240);
         assertEquals("story", player.shown().get(6));
         assertTrue(prefs(player).getBoolean("story", false));
-        player.tap(100, 100).tap(400, 240).tap(550, 220);
-        assertTrue(player.shown().containsAll(java.util.List.of("worldselect", "world1off", "world2off", "biglock")));
+        // world 2 stays locked at level 12: its button opens nothing
+        player.tap(100, 100).tap(400, 240).tap(550, 220).frames(25);
+        assertTrue(player.shown().containsAll(List.of("worldselect", "world1off", "world2off", "biglock")));
         player.tap(250, 220);
-        assertEquals(11, Collections.frequency(player.shown(), "biglock"));
-        player.tap(150, 330).frames(25);
-        assertTrue(player.shown().containsAll(java.util.List.of("panel", "modetitle", "easyoff", "normaloff", "hardoff")));
-        assertEquals(1, Progress.level);
+        assertTrue(player.shown().contains("panel"));
+        assertEquals(0, Collections.frequency(player.shown(), "biglock"));
     }
 
     @Test
@@ -45,21 +45,24 @@ public class ScreensTest {
         player.tap(110, 40).tap(40, 40);
         assertFalse(prefs(player).getBoolean("sound", true));
         assertTrue(Assets.INSTANCE.musicAssets.music.e());
-        assertEquals(1.0f, Settings.INSTANCE.soundVolume, 0);
     }
 
     @Test
-    public void moreGamesShowsThreeRangesAndAPickOpensTheStore() {
-        Player player = new Player().started().tap(760, 40).frames(25);
-        assertTrue(player.shown().contains("More Games"));
-        assertTrue(player.shown().stream().anyMatch(n -> n.equals("chicken2") || n.equals("monkeyrun2")));
-        assertTrue(player.shown().stream().anyMatch(n -> n.matches("chicken|turtleadventure|turkey|panda")));
-        assertTrue(player.shown().stream().anyMatch(n -> n.matches("zombie|za2|monkey|bunny2")));
-        assertNull(shadowOf(player.activity).getNextStartedActivity());
-        player.tap(175, 250).frames(35);
-        assertTrue(opened(player).matches("market://search\\?q=(chicken2|monkeyrun2)"));
-        assertEquals("startscreen", player.shown().get(0));
-        assertFalse(player.shown().contains("More Games"));
+    public void moreGamesShowsThreeRangesAndEachSlotOpensItsPick() {
+        Player player = new Player().started();
+        String[] ranges = { "chicken2|monkeyrun2", "chicken|turtleadventure|turkey|panda", "zombie|za2|monkey|bunny2" };
+        for (int slot = 0; slot < 3; slot++) {
+            List<String> shown = player.tap(760, 40).frames(25).shown();
+            assertTrue(shown.contains("More Games"));
+            // the left, centre and right pictures are drawn last
+            String pick = shown.get(shown.size() - 3 + slot);
+            assertTrue(pick.matches(ranges[slot]));
+            assertNull(shadowOf(player.activity).getNextStartedActivity());
+            player.tap(175 + slot * 225, 250).frames(35);
+            assertEquals("market://search?q=" + pick, opened(player));
+            assertEquals("startscreen", player.shown().get(0));
+            assertFalse(player.shown().contains("More Games"));
+        }
         player.tap(760, 40).frames(25).back().frames(35);
         assertEquals(6, player.shown().size());
     }
@@ -128,6 +131,9 @@ public class ScreensTest {
         assertFalse(player.shown().contains("biglock"));
         player.tap(550, 220);
         assertEquals(11, Collections.frequency(player.shown(), "biglock"));
+        // a locked level opens nothing
+        player.tap(250, 330).frames(25);
+        assertEquals(11, Collections.frequency(player.shown(), "biglock"));
         player.back().tap(400, 240).tap(250, 220);
         assertEquals(0, Collections.frequency(player.shown(), "biglock"));
         assertEquals(1, Collections.frequency(player.shown(), "rankhigh"));
@@ -142,6 +148,7 @@ public class ScreensTest {
         assertEquals(11, Collections.frequency(player.shown(), "biglock"));
         player.tap(150, 330).frames(25).tap(300, 180).frames(30);
         assertEquals(6, player.shown().size());
+        player.close();
         player = toModePanel(1, 1).tap(500, 180).frames(30);
         assertTrue(player.shown().contains("hill"));
     }

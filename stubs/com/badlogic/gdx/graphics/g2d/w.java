@@ -35,12 +35,10 @@ public class w implements u {
         record(r.name());
     }
 
-    @Override
     public void a(TextureRegion r) {
         record(r.name());
     }
 
-    @Override
     public void a(Matrix4 projection) {
     }
 }

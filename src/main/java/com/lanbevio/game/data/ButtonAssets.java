@@ -4,7 +4,6 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 /** The fonts of buttons, panels and the HUD, in three sizes */
 public final class ButtonAssets {
-	final Assets assets;
 	public final BitmapFont small;
 	public final BitmapFont medium;
 	public final BitmapFont large;
@@ -14,7 +13,6 @@ public final class ButtonAssets {
 	public final BitmapFont messageFont;
 
 	public ButtonAssets(final Assets assets) {
-		this.assets = assets;
 		small = new BitmapFont();
 		medium = new BitmapFont();
 		large = new BitmapFont();

@@ -5,7 +5,6 @@ import com.badlogic.gdx.graphics.g2d.z;
 
 /** Panels, buttons and ranks of the menus, housed in an atlas */
 public final class GuiAssets {
-	final Assets assets;
 	public final z bannerRegion;
 	public final z moreGamesUpRegion;
 	public final z moreGamesDownRegion;
@@ -26,7 +25,6 @@ public final class GuiAssets {
 	public final z world1OffRegion;
 
 	public GuiAssets(final Assets assets, final x atlas) {
-		this.assets = assets;
 		bannerRegion = atlas.a("banner");
 		moreGamesUpRegion = atlas.a("moregamesup");
 		moreGamesDownRegion = atlas.a("moregamesdown");

@@ -5,8 +5,8 @@ import static com.lanbevio.game.Player.saved;
 import static com.lanbevio.game.Player.toModePanel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lanbevio.game.Player;
@@ -92,13 +92,19 @@ public class LevelTest {
     }
 
     @Test
-    public void pausingOpensTheModePanelAndDestroyingReleasesTheAssets() {
+    public void pausingALevelOpensTheModePanelAndDestroyingReleasesTheAssets() {
+        player = new Player().started();
+        player.controller.pause().resume();
+        player.frames(30);
+        assertEquals(6, player.shown().size());
+        player.close();
         play(1);
         player.controller.pause().resume();
         player.frames(30);
         assertTrue(player.shown().contains("modetitle"));
+        assertNotNull(Player.field(Assets.INSTANCE, "startScreenAtlas"));
         player.controller.pause().stop().destroy();
-        assertThrows(RuntimeException.class, () -> Assets.INSTANCE.getManager().a("images/farmer.atlas"));
+        assertNull(Player.field(Assets.INSTANCE, "startScreenAtlas"));
     }
 
     @Test
@@ -138,11 +144,17 @@ public class LevelTest {
         player.tap(400, 240).frames(8).tap(400, 240).frames(15);
         assertTrue(player.shown().contains("djump"));
         assertTrue(game.runner.getPosition().e > Game.GROUND + 1.5f);
+        // a third touch in the air does not jump
+        while (game.runner.getBody().d().e > 0)
+            player.frames(1);
+        player.tap(400, 240);
+        assertTrue(game.runner.getBody().d().e < 0);
         int carrots = game.getTotal(), spikes = game.spikeBodies.size();
+        float end = game.end;
         player.close();
         play(6);
         assertTrue(game.getTotal() > carrots && game.spikeBodies.size() > spikes && game.farmers.length > 0);
-        assertNotEquals(game.end, 12f);
+        assertTrue(game.end > end);
     }
 
     /** The results panel of the level in Progress, with this many carrots taken. */

@@ -1,15 +1,13 @@
-// Stand-in for Google Play services' Api: a named API with its client builder.
+// Stand-in for Google Play services' Api: an API with its client builder.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
 import android.os.Looper;
 
 public final class Api {
-  private final String name;
   private final zza builder;
 
   public Api(String name, zza builder) {
-    this.name = name;
     this.builder = builder;
   }
 

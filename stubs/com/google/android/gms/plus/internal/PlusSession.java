@@ -3,18 +3,15 @@ package com.google.android.gms.plus.internal;
 
 public final class PlusSession {
   private final String accountName, callingPackage, applicationPackage;
-  private final String[] scopes, optionScopes, actions;
-  private final PlusCommonExtras extras;
+  private final String[] scopes, optionScopes;
 
   public PlusSession(String accountName, String[] scopes, String[] optionScopes, String[] actions,
       String callingPackage, String applicationPackage, PlusCommonExtras extras) {
     this.accountName = accountName;
     this.scopes = scopes;
     this.optionScopes = optionScopes;
-    this.actions = actions;
     this.callingPackage = callingPackage;
     this.applicationPackage = applicationPackage;
-    this.extras = extras;
   }
 
   public String getAccountName() {
@@ -29,19 +26,11 @@ public final class PlusSession {
     return optionScopes;
   }
 
-  public String[] getActions() {
-    return actions;
-  }
-
   public String getCallingPackage() {
     return callingPackage;
   }
 
   public String getApplicationPackage() {
     return applicationPackage;
-  }
-
-  public PlusCommonExtras getExtras() {
-    return extras;
   }
 }

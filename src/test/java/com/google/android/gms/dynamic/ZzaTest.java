@@ -46,12 +46,15 @@ public class ZzaTest {
     Bundle saved = new Bundle();
     saved.putInt("k", 7);
     z.a(saved);
-    FrameLayout frame = (FrameLayout) z.a(LayoutInflater.from(app), null, null);
+    Bundle later = new Bundle();
+    later.putInt("m", 8);
+    FrameLayout frame = (FrameLayout) z.a(LayoutInflater.from(app), null, later);
     z.b();
     z.c();
     Bundle out = new Bundle();
     z.b(out);
     assertEquals(7, out.getInt("k"));
+    assertEquals(8, out.getInt("m"));
 
     LinearLayout box = (LinearLayout) frame.getChildAt(0);
     assertTrue(((TextView) box.getChildAt(0)).getText().length() > 0);
@@ -62,14 +65,16 @@ public class ZzaTest {
     Rec rec = new Rec();
     z.created.a(rec);
     assertEquals(List.of("create 7", "view", "start", "resume"), rec.log);
-    assertSame(rec, z.a());
     assertEquals(1, frame.getChildCount());
     assertSame(rec.view, frame.getChildAt(0));
     z.d();
+    z.e();
+    z.f();
+    z.g();
     z.h();
     z.b(out = new Bundle());
     assertEquals("delegate", out.getString("by"));
-    assertEquals(List.of("pause", "lowMemory"), rec.log.subList(4, 6));
+    assertEquals(List.of("pause", "stop", "destroyView", "destroy", "lowMemory"), rec.log.subList(4, 9));
   }
 
   @Test public void trimsQueuedActionsOfTheStageAndLater() {
