@@ -380,7 +380,7 @@ public final class LevelCompleteScreen extends BaseScreen {
         // frame: menu over next over replay.
         if (replayButton.isPressed()) {
             done = true;
-            selected = 1;
+            selected = 3;
         }
 
         replayButton.setPosition(panelX + 400, panelY + 65);
@@ -389,7 +389,7 @@ public final class LevelCompleteScreen extends BaseScreen {
 
         if (nextButton.isPressed()) {
             done = true;
-            selected = 2;
+            selected = 1;
         }
 
         nextButton.setPosition(panelX + 250, panelY + 65);
@@ -398,7 +398,7 @@ public final class LevelCompleteScreen extends BaseScreen {
 
         if (menuButton.isPressed()) {
             done = true;
-            selected = 3;
+            selected = 2;
         }
 
         menuButton.setPosition(panelX + 100, panelY + 65);

@@ -70,7 +70,7 @@ public class LevelTest {
         assertTrue(player.shown().contains("rankhigh"));
         assertFalse(((com.google.android.gms.ads.InterstitialAd) Player.field(player.activity, "interstitialAd")).a());
         assertEquals(3, prefs(player).getInt("level1", 0));
-        player.frames(30).tap(550, 145).frames(30);
+        player.frames(30).tap(400, 145).frames(30);
         assertEquals(2, Progress.level);
         assertEquals(2, prefs(player).getInt("maxlevel", 0));
         assertEquals(2, game.state);
@@ -178,19 +178,24 @@ public class LevelTest {
 
         Progress.level = 12;
         complete(1, 1);
-        player.frames(30).tap(550, 145).frames(30);
+        player.frames(30).tap(400, 145).frames(30);
         assertEquals(13, Progress.level);
         assertEquals(2, Progress.world);
         assertTrue(player.shown().contains("w2hill"));
 
         complete(1, 1);
-        player.frames(30).tap(250, 145).frames(30);
+        player.frames(30).tap(550, 145).frames(30);
         assertEquals(13, Progress.level);
         assertEquals(14, prefs(player).getInt("maxlevel", 0));
 
+        complete(1, 1);
+        player.frames(30).tap(250, 145).frames(30);
+        assertEquals(14, Progress.level);
+        assertEquals(10, java.util.Collections.frequency(player.shown(), "biglock"));
+
         Progress.level = 24;
         complete(1, 1);
-        player.frames(30).tap(550, 145).frames(30);
+        player.frames(30).tap(400, 145).frames(30);
         assertEquals("startscreen", player.shown().get(0));
         assertTrue(player.shown().contains("story"));
     }
