@@ -4,7 +4,7 @@ package com.badlogic.gdx.a;
 import com.badlogic.gdx.b.a;
 import com.badlogic.gdx.b.c;
 import com.badlogic.gdx.files.FileHandle;
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.x;
 import com.badlogic.gdx.utils.h;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public class f {
     }
 
     private static Object load(String path, Class type) {
-        FileHandle file = g.e.b(path);
+        FileHandle file = Gdx.e.b(path);
         if (type == x.class) {
             return new x(file);
         }

@@ -1,7 +1,7 @@
 /** Stand-in for libGDX's OrthographicCamera: position, viewport and unprojection of touches; the combined matrix is never computed. */
 package com.badlogic.gdx.graphics;
 
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.k;
 
@@ -21,7 +21,7 @@ public class h {
     }
 
     public k unproject(k screen) {
-        float w = g.b.b(), h = g.b.c();
+        float w = Gdx.b.b(), h = Gdx.b.c();
         screen.x = position.x - viewportWidth / 2 + screen.x * viewportWidth / w;
         screen.y = position.y - viewportHeight / 2 + (h - screen.y) * viewportHeight / h;
         return screen;

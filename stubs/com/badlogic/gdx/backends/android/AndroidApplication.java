@@ -11,7 +11,7 @@ import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.c_2;
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.w;
 import com.badlogic.gdx.h;
@@ -32,11 +32,11 @@ public class AndroidApplication extends Activity implements Application {
         view.setOnTouchListener(input);
         view.setOnKeyListener(input);
         view.requestFocus();
-        g.a = this;
-        g.b = new h(view);
-        g.d = input;
-        g.e = new Files(getAssets());
-        g.g = new GL20();
+        Gdx.a = this;
+        Gdx.b = new h(view);
+        Gdx.d = input;
+        Gdx.e = new Files(getAssets());
+        Gdx.g = new GL20();
         this.listener = listener;
         return view;
     }
@@ -47,11 +47,11 @@ public class AndroidApplication extends Activity implements Application {
             listener.a();
         }
         long now = SystemClock.uptimeMillis();
-        g.b.frame(lastFrame == 0 ? 1 / 60f : (now - lastFrame) / 1000f);
+        Gdx.b.frame(lastFrame == 0 ? 1 / 60f : (now - lastFrame) / 1000f);
         lastFrame = now;
         listener.b();
         w.endFrame();
-        g.d.endFrame();
+        Gdx.d.endFrame();
         if (resumed) {
             handler.postDelayed(frame, 16);
         }

@@ -1,17 +1,17 @@
 /** Stand-in for libGDX's TextureRegion: a rectangle of a texture. */
 package com.badlogic.gdx.graphics.g2d;
 
-import com.badlogic.gdx.graphics.n;
+import com.badlogic.gdx.graphics.Texture;
 
 public class TextureRegion {
-    private final n texture;
+    private final Texture texture;
     private final int width, height;
 
-    public TextureRegion(n texture) {
+    public TextureRegion(Texture texture) {
         this(texture, 0, 0, texture.getWidth(), texture.getHeight());
     }
 
-    public TextureRegion(n texture, int x, int y, int w, int h) {
+    public TextureRegion(Texture texture, int x, int y, int w, int h) {
         this.texture = texture;
         width = w;
         height = h;

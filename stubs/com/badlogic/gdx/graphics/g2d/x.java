@@ -2,20 +2,20 @@
 package com.badlogic.gdx.graphics.g2d;
 
 import com.badlogic.gdx.files.FileHandle;
-import com.badlogic.gdx.graphics.n;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.utils.h;
 import java.util.ArrayList;
 import java.util.List;
 
 public class x implements h {
-    private final List<n> pages = new ArrayList<>();
+    private final List<Texture> pages = new ArrayList<>();
     private final List<z> regions = new ArrayList<>();
 
     public x() {
     }
 
     public x(FileHandle packFile) {
-        n page = null;
+        Texture page = null;
         boolean pageNext = true;
         String name = null;
         int[] xy = new int[2];
@@ -23,7 +23,7 @@ public class x implements h {
             if (line.trim().isEmpty()) {
                 pageNext = true;
             } else if (pageNext) {
-                page = new n(packFile.sibling(line.trim()));
+                page = new Texture(packFile.sibling(line.trim()));
                 pages.add(page);
                 pageNext = false;
             } else if (!Character.isWhitespace(line.charAt(0))) {
@@ -61,7 +61,7 @@ public class x implements h {
 
     @Override
     public void c() {
-        for (n page : pages) {
+        for (Texture page : pages) {
             page.c();
         }
     }

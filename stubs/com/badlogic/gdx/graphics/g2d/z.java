@@ -1,12 +1,12 @@
 /** Stand-in for libGDX's TextureAtlas.AtlasRegion: a named region of an atlas page. */
 package com.badlogic.gdx.graphics.g2d;
 
-import com.badlogic.gdx.graphics.n;
+import com.badlogic.gdx.graphics.Texture;
 
-public class z extends ae {
+public class z extends TextureRegion {
     public final String name;
 
-    public z(n texture, int x, int y, int w, int h, String name) {
+    public z(Texture texture, int x, int y, int w, int h, String name) {
         super(texture, x, y, w, h);
         this.name = name;
     }

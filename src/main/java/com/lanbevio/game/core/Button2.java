@@ -1,5 +1,6 @@
 package com.lanbevio.game.core;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.w;
 import com.badlogic.gdx.graphics.h;
@@ -34,9 +35,9 @@ public final class Button2 {
 	}
 
 	public void update() {
-		if (com.badlogic.gdx.g.d.isTouched()) {
-			touch.x = com.badlogic.gdx.g.d.getX();
-			touch.y = com.badlogic.gdx.g.d.getY();
+		if (Gdx.d.isTouched()) {
+			touch.x = Gdx.d.getX();
+			touch.y = Gdx.d.getY();
 			camera.unproject(touch);
 			held = Math.abs(touch.x - x) <= width / 2 && Math.abs(touch.y - y) <= height / 2;
 		} else if (held) {

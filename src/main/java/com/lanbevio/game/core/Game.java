@@ -1,5 +1,6 @@
 package com.lanbevio.game.core;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.w;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.math.j;
@@ -116,8 +117,8 @@ public final class Game {
 	}
 
 	public void render() {
-		com.badlogic.gdx.g.g.glClearColor(0.5f, 0.8f, 1.0f, 1.0f);
-		com.badlogic.gdx.g.g.glClear(16384);
+		Gdx.g.glClearColor(0.5f, 0.8f, 1.0f, 1.0f);
+		Gdx.g.glClear(16384);
 		if (screen != null)
 			screen.render();
 		else
@@ -236,7 +237,7 @@ public final class Game {
 	private void updateLevel(final float delta) {
 		final Body body = runner.getBody();
 		final boolean inAir = body.b().e > GROUND;
-		if (state == 2 && com.badlogic.gdx.g.d.justTouched()) {
+		if (state == 2 && Gdx.d.justTouched()) {
 			if (!started) {
 				started = true;
 				runner.startRunning();

@@ -2,6 +2,7 @@ package com.lanbevio.game.data;
 
 import com.a.a.ac;
 import com.a.a.ad;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.x;
 import com.badlogic.gdx.graphics.g2d.z;
 
@@ -94,7 +95,7 @@ public class Assets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.h {
 
 		ad anim = new ad(bunnyAtlas);
 		anim.a(0.1F);
-		bunnyAnimations = anim.a(com.badlogic.gdx.g.e.b("images/bunny.json"));
+		bunnyAnimations = anim.a(Gdx.e.b("images/bunny.json"));
 	}
 
 	public final void loadFarmer() {
@@ -109,7 +110,7 @@ public class Assets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.h {
 
 		ad anim = new ad(farmerAtlas);
 		anim.a(0.3F);
-		farmerAnimations = anim.a(com.badlogic.gdx.g.e.b("images/farmer.json"));
+		farmerAnimations = anim.a(Gdx.e.b("images/farmer.json"));
 	}
 
 	public final void loadSpikes() {
@@ -124,7 +125,7 @@ public class Assets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.h {
 
 		ad anim = new ad(spikesAtlas);
 		anim.a(1.0F);
-		spikesAnimations = anim.a(com.badlogic.gdx.g.e.b("images/spikes.json"));
+		spikesAnimations = anim.a(Gdx.e.b("images/spikes.json"));
 
 	}
 
@@ -218,7 +219,7 @@ public class Assets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.h {
 
 	@Override
 	public final void a(final String fileName, final Throwable throwable) {
-		com.badlogic.gdx.g.a.error(TAG, "Couldn't load asset '" + fileName + "'", throwable);
+		Gdx.a.error(TAG, "Couldn't load asset '" + fileName + "'", throwable);
 	}
 
 	// releases all loaded assets

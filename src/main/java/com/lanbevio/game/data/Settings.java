@@ -1,5 +1,6 @@
 package com.lanbevio.game.data;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.q;
 
 /** Data container for game settings */
@@ -13,7 +14,7 @@ public class Settings {
 	public static final Settings INSTANCE = new Settings();
 
 	// user preferences
-	private q prefs = com.badlogic.gdx.g.a.a("stembunnyrun.prefs");
+	private q prefs = Gdx.a.a("stembunnyrun.prefs");
 
 	public boolean soundOn;
 	public boolean musicOn;

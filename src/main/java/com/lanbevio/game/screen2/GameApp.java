@@ -1,12 +1,13 @@
 package com.lanbevio.game.screen2;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.a.f;
 import com.badlogic.gdx.c_2;
-import com.badlogic.gdx.graphics.g2d.ae;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.v;
 import com.badlogic.gdx.graphics.g2d.w;
-import com.badlogic.gdx.graphics.n;
-import com.badlogic.gdx.graphics.p;
 import com.lanbevio.game.core.Config;
 import com.lanbevio.game.core.Game;
 import com.lanbevio.game.core.GameCamera;
@@ -21,8 +22,8 @@ public final class GameApp implements c_2 {
 	private GameCamera camera;
 	private com.badlogic.gdx.graphics.h guiCamera;
 	private Game level;
-	private n logoTexture;
-	private ae logoRegion;
+	private Texture logoTexture;
+	private TextureRegion logoRegion;
 	private v logoSprite;
 
 	// screen counter, determines how long the logo is showing
@@ -39,17 +40,17 @@ public final class GameApp implements c_2 {
 	@Override
 	public final void a() {
 		// register the input handler
-		com.badlogic.gdx.g.d.a(new InputHandler());
-		com.badlogic.gdx.g.d.a();
+		Gdx.d.a(new InputHandler());
+		Gdx.d.a();
 
 		// logo texture
-		logoTexture = new n(com.badlogic.gdx.g.e.b("images/stemlogo.jpg"));
-		logoTexture.a(p.Linear, p.Linear);
-		logoRegion = new ae(logoTexture, 0, 0, 800, 480);
+		logoTexture = new Texture(Gdx.e.b("images/stemlogo.jpg"));
+		logoTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+		logoRegion = new TextureRegion(logoTexture, 0, 0, 800, 480);
 
 		// create logo sprite
 		logoSprite = new v(logoRegion);
-		logoSprite.a(com.badlogic.gdx.g.b.b(), com.badlogic.gdx.g.b.c());
+		logoSprite.a(Gdx.b.b(), Gdx.b.c());
 
 		// assets manager
 		Assets.INSTANCE.queueAssets(new f());
@@ -75,8 +76,8 @@ public final class GameApp implements c_2 {
 	@Override
 	public final void b() {
 		// the title text is built but not used
-		com.badlogic.gdx.h graphics = com.badlogic.gdx.g.b;
-		String title = "Stem Game -- FPS: " + com.badlogic.gdx.g.b.e();
+		com.badlogic.gdx.h graphics = Gdx.b;
+		String title = "Stem Game -- FPS: " + Gdx.b.e();
 
 		// if we're still on the logo, reduce the screen counter
 		if (splashFrames > 0)
@@ -107,15 +108,15 @@ public final class GameApp implements c_2 {
 					level.fireEvent(97557147);
 				}
 			}
-			float delta = com.badlogic.gdx.g.b.d();
+			float delta = Gdx.b.d();
 			// update the level
 			level.update(delta);
 			level.render();
 		} else {
 			// all assets haven't loaded yet, display logo
-			com.badlogic.gdx.g.g.glClearColor(0.9F, 0.9F, 0.7F, 1.0F);
+			Gdx.g.glClearColor(0.9F, 0.9F, 0.7F, 1.0F);
 			// 16384 is the color buffer bit
-			com.badlogic.gdx.g.g.glClear(16384);
+			Gdx.g.glClear(16384);
 
 			batch.a();
 			logoSprite.a(batch);

@@ -1,6 +1,6 @@
 package com.lanbevio.game.screen3;
 
-import com.badlogic.gdx.graphics.g2d.ae;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.lanbevio.game.core.Button2;
 import com.lanbevio.game.core.Config;
 import com.lanbevio.game.core.Game;
@@ -12,7 +12,7 @@ public final class MenuScreen extends BaseScreen {
 
     private boolean showHint = false;
     boolean ready = false;
-    private ae toggleIcon = Assets.INSTANCE.stopRegion;
+    private TextureRegion toggleIcon = Assets.INSTANCE.stopRegion;
     /**
      * These initializers run after the base constructor, which is what makes camera non-null here.
      */

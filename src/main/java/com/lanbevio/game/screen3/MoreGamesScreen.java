@@ -1,7 +1,7 @@
 package com.lanbevio.game.screen3;
 
-import com.badlogic.gdx.graphics.g2d.ae;
-import com.badlogic.gdx.graphics.g2d.e;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.c;
 import com.lanbevio.game.core.Button2;
 import com.lanbevio.game.core.Config;
@@ -24,9 +24,9 @@ public final class MoreGamesScreen extends BaseScreen {
     boolean ready = false;
 
 
-    private ae banner = Assets.INSTANCE.guiAssets.bannerRegion;
+    private TextureRegion banner = Assets.INSTANCE.guiAssets.bannerRegion;
 
-    e font = Assets.INSTANCE.buttonAssets.font;
+    BitmapFont font = Assets.INSTANCE.buttonAssets.font;
 
     private Button2 leftButton;
     private Button2 centerButton;
@@ -89,9 +89,9 @@ public final class MoreGamesScreen extends BaseScreen {
         batch.a(shapeRenderer.f);
         batch.a();
         batch.a(banner, 50, panelY - 50, 700, 380);
-        font.a(1f, 0f, 0f, 1f);
-        font.a(batch, "More Games", 280, panelY + 280);
-        font.a(1f, 1f, 1f, 1f);
+        font.setColor(1f, 0f, 0f, 1f);
+        font.draw(batch, "More Games", 280, panelY + 280);
+        font.setColor(1f, 1f, 1f, 1f);
         batch.b();
         moreGamesButton.draw(batch);
         leftButton.draw(batch);

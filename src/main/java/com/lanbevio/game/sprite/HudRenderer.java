@@ -1,6 +1,7 @@
 package com.lanbevio.game.sprite;
 
-import com.badlogic.gdx.graphics.g2d.e;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.w;
 import com.lanbevio.game.core.Game;
 import com.lanbevio.game.data.Assets;
@@ -11,7 +12,7 @@ import com.lanbevio.game.screen3.Progress;
  */
 public final class HudRenderer {
   Game game;
-   e font;
+   BitmapFont font;
    private float time = 0.0F;
 
    public HudRenderer(Game game) {
@@ -22,37 +23,37 @@ public final class HudRenderer {
    public final void draw(w batch) {
       batch.a();
       // Accumulated time drives the carrot animation.
-      this.time += com.badlogic.gdx.g.b.d();
+      this.time += Gdx.b.d();
       batch.a(Assets.carrotAssets.carrotAnimation.a(this.time));
       batch.a(Assets.guiAssets.world1OffRegion, 370.0F, 420.0F, 50.0F, 50.0F);
-      this.font.a(1.0F, 0.170588F, 0.0F, 1.0F);
+      this.font.setColor(1.0F, 0.170588F, 0.0F, 1.0F);
       String progressText = String.valueOf(this.game.getCollected()) + " / " + this.game.getTotal();
-      this.font.a(batch, progressText, 70.0F, 450.0F);
-      this.font.a(1.0F, 0.170588F, 0.0F, 1.0F);
+      this.font.draw(batch, progressText, 70.0F, 450.0F);
+      this.font.setColor(1.0F, 0.170588F, 0.0F, 1.0F);
       String label;
       if (Progress.world == 1) {
-         e levelFont = this.font;
+         BitmapFont levelFont = this.font;
          w levelBatch = batch;
          StringBuilder levelBuilder = (new StringBuilder(". ")).append(String.valueOf(Progress.level));
          label = levelBuilder.toString();
-         levelFont.a(levelBatch, label, 470.0F, 450.0F);
+         levelFont.draw(levelBatch, label, 470.0F, 450.0F);
       }
 
       // Levels of the second world are numbered on from the first world's 12.
       if (Progress.world == 2) {
-         e levelFont = this.font;
+         BitmapFont levelFont = this.font;
          w levelBatch = batch;
          // Example: level 14 in world 2 displays as 2.
          StringBuilder levelBuilder = (new StringBuilder(". ")).append(String.valueOf(Progress.level - 12));
          label = levelBuilder.toString();
-         levelFont.a(levelBatch, label, 470.0F, 450.0F);
+         levelFont.draw(levelBatch, label, 470.0F, 450.0F);
       }
 
-      e worldFont = this.font;
+      BitmapFont worldFont = this.font;
       w worldBatch = batch;
       StringBuilder worldBuilder = (new StringBuilder(": ")).append(String.valueOf(Progress.world));
       label = worldBuilder.toString();
-      worldFont.a(worldBatch, label, 430.0F, 450.0F);
+      worldFont.draw(worldBatch, label, 430.0F, 450.0F);
 	  batch.b();
    }
 }
