@@ -30,12 +30,12 @@ public final class ExitScreen extends BaseScreen {
         smallFont = Assets.INSTANCE.buttonAssets.smallFont;
 
         yesButton = new Button2(Assets.INSTANCE.yesOffRegion, Assets.INSTANCE.yesOnRegion,
-                panelRegion.m() / 2, panelRegion.n() / 2 - 25, 70, 70, shapeRenderer);
+                panelRegion.m() / 2, panelRegion.n() / 2 - 25, 70, 70, guiCamera);
 
         noButton = new Button2(Assets.INSTANCE.noOffRegion, Assets.INSTANCE.noOnRegion,
-                panelRegion.m() / 2, panelRegion.n() / 2 - 25, 70, 70, shapeRenderer);
+                panelRegion.m() / 2, panelRegion.n() / 2 - 25, 70, 70, guiCamera);
 
-        shapeRenderer.a(800, 480);
+        guiCamera.a(800, 480);
 
         // Set as soon as construction ends, so isFinished reports true from the first frame
         // onward.
@@ -45,7 +45,7 @@ public final class ExitScreen extends BaseScreen {
 
     @Override
     public void render() {
-        batch.a(shapeRenderer.f);
+        batch.a(guiCamera.f);
         batch.a();
 
         batch.a(panelRegion, panelX, panelY, 400, 200);

@@ -46,13 +46,13 @@ public final class LevelCompleteScreen extends BaseScreen {
         messageFont = Assets.INSTANCE.buttonAssets.messageFont;
 
         replayButton = new Button2(Assets.INSTANCE.guiAssets.easyOffRegion, Assets.INSTANCE.guiAssets.easyOnRegion,
-                                panelRegion.m() / 2, panelRegion.n() / 2 - 25, 70, 70, shapeRenderer);
+                                panelRegion.m() / 2, panelRegion.n() / 2 - 25, 70, 70, guiCamera);
 
         nextButton = new Button2(Assets.INSTANCE.guiAssets.normalOffRegion, Assets.INSTANCE.guiAssets.normalOnRegion,
-                                panelRegion.m() / 2, panelRegion.n() / 2 - 25, 70, 70, shapeRenderer);
+                                panelRegion.m() / 2, panelRegion.n() / 2 - 25, 70, 70, guiCamera);
 
         menuButton = new Button2(Assets.INSTANCE.guiAssets.menuOffRegion, Assets.INSTANCE.guiAssets.menuOnRegion,
-                                panelRegion.m() / 2, panelRegion.n() / 2 - 25, 70, 70, shapeRenderer);
+                                panelRegion.m() / 2, panelRegion.n() / 2 - 25, 70, 70, guiCamera);
 
         // If getTotal() is 0, the float division yields NaN or Infinity. NaN fails all three tests
         // and leaves rankRegion null and rank 0. Infinity falls into the > 0.9 branch.
@@ -253,7 +253,7 @@ public final class LevelCompleteScreen extends BaseScreen {
         bestScore = Integer.valueOf(data.maxLevel);
 
 
-        shapeRenderer.a(800, 480);
+        guiCamera.a(800, 480);
 
         // Math.random() * 5 truncated gives 0..4 with equal chance, so every case is reachable.
         switch ((int) (0 + Math.random() * ( 4 - 0 + 1))) {
@@ -283,7 +283,7 @@ public final class LevelCompleteScreen extends BaseScreen {
 
     @Override
     public void render() {
-        batch.a(shapeRenderer.f);
+        batch.a(guiCamera.f);
         batch.a();
 
         batch.a(panelRegion, panelX, panelY, 500, 350);

@@ -41,10 +41,10 @@ public final class LevelSelectScreen extends BaseScreen {
 
         for (int i = 0; i < 12; i++) {
             levelButtons[i] = new Button2(Assets.INSTANCE.playOffRegion, Assets.INSTANCE.playOnRegion,
-                    x(i), y(i), 80, 80, shapeRenderer);
+                    x(i), y(i), 80, 80, guiCamera);
         }
 
-        shapeRenderer.a(800, 480);
+        guiCamera.a(800, 480);
     }
 
     // the centre of level i's button: two rows of six
@@ -58,7 +58,7 @@ public final class LevelSelectScreen extends BaseScreen {
 
     @Override
     public void render() {
-        batch.a(shapeRenderer.f);
+        batch.a(guiCamera.f);
         batch.a();
         batch.a(Assets.INSTANCE.guiAssets.panelRegion, 50, 40, 700, 420);
         batch.b();

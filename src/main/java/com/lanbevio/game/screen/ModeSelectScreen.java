@@ -49,15 +49,15 @@ public final class ModeSelectScreen extends BaseScreen {
         titleRegion = Assets.INSTANCE.guiAssets.modeTitleRegion;
 
         easyButton = new Button2(Assets.INSTANCE.guiAssets.easyOffRegion, Assets.INSTANCE.guiAssets.easyOnRegion,
-                100, 100, 70, 70, shapeRenderer);
+                100, 100, 70, 70, guiCamera);
 
         normalButton = new Button2(Assets.INSTANCE.guiAssets.normalOffRegion, Assets.INSTANCE.guiAssets.normalOnRegion,
-                100, 100, 70, 70, shapeRenderer);
+                100, 100, 70, 70, guiCamera);
 
         hardButton = new Button2(Assets.INSTANCE.guiAssets.hardOffRegion, Assets.INSTANCE.guiAssets.hardOnRegion,
-                100, 100, 70, 70, shapeRenderer);
+                100, 100, 70, 70, guiCamera);
 
-        shapeRenderer.a(800, 480);
+        guiCamera.a(800, 480);
 
         ready = true;
 
@@ -65,7 +65,7 @@ public final class ModeSelectScreen extends BaseScreen {
 
     @Override
     public void render() {
-        batch.a(shapeRenderer.f);
+        batch.a(guiCamera.f);
         batch.a();
 
         batch.a(modeRegion, panelX, panelY, 400, 200);

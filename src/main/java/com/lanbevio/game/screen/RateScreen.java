@@ -24,17 +24,17 @@ public final class RateScreen extends BaseScreen {
         smallFont = Assets.INSTANCE.buttonAssets.smallFont;
 
         yesButton = new Button2(Assets.INSTANCE.yesOffRegion, Assets.INSTANCE.yesOnRegion,
-                475, 205, 70, 70, shapeRenderer);
+                475, 205, 70, 70, guiCamera);
 
         noButton = new Button2(Assets.INSTANCE.noOffRegion, Assets.INSTANCE.noOnRegion,
-                325, 205, 70, 70, shapeRenderer);
+                325, 205, 70, 70, guiCamera);
 
-        shapeRenderer.a(800, 480);
+        guiCamera.a(800, 480);
     }
 
     @Override
     public void render() {
-        batch.a(shapeRenderer.f);
+        batch.a(guiCamera.f);
         batch.a();
 
         batch.a(panelRegion, 200, 135, 400, 200);

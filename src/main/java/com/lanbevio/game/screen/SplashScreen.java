@@ -50,12 +50,12 @@ public final class SplashScreen extends BaseScreen {
 
         timer = new k();
 
-        playButton = new Button2(buttonRegion, -100, 310, 85, shapeRenderer);
+        playButton = new Button2(buttonRegion, -100, 310, 85, guiCamera);
 
         exitButton = new Button2(Assets.INSTANCE.noOffRegion, Assets.INSTANCE.noOnRegion,
-                -100, -100, 70, 70, shapeRenderer);
+                -100, -100, 70, 70, guiCamera);
 
-        shapeRenderer.a(800, 480);
+        guiCamera.a(800, 480);
 
         ready = true;
 
@@ -64,7 +64,7 @@ public final class SplashScreen extends BaseScreen {
 
     @Override
     public void render() {
-        batch.a(shapeRenderer.f);
+        batch.a(guiCamera.f);
         batch.a();
         batch.a(backgroundRegion, 0, offsetY, 800, 480);
         batch.b();

@@ -16,14 +16,14 @@ public final class StoryScreen extends BaseScreen {
         super(g);
 
         storyButton = new Button2(Assets.INSTANCE.storyRegion, Assets.INSTANCE.storyRegion,
-                400, 240, 800, 480, shapeRenderer);
+                400, 240, 800, 480, guiCamera);
 
-        shapeRenderer.a(800, 480);
+        guiCamera.a(800, 480);
     }
 
     @Override
     public void render() {
-        batch.a(shapeRenderer.f);
+        batch.a(guiCamera.f);
         storyButton.draw(batch);
     }
 

@@ -22,17 +22,17 @@ public final class WorldSelectScreen extends BaseScreen {
         worldTwoLocked = Settings.INSTANCE.maxLevel <= 12;
 
         worldOneButton = new Button2(Assets.INSTANCE.world1OffRegion, Assets.INSTANCE.world1OnRegion,
-                250, 220, 200, 200, shapeRenderer);
+                250, 220, 200, 200, guiCamera);
 
         worldTwoButton = new Button2(Assets.INSTANCE.world2OffRegion, Assets.INSTANCE.world2OnRegion,
-                550, 220, 200, 200, shapeRenderer);
+                550, 220, 200, 200, guiCamera);
 
-        shapeRenderer.a(800, 480);
+        guiCamera.a(800, 480);
     }
 
     @Override
     public void render() {
-        batch.a(shapeRenderer.f);
+        batch.a(guiCamera.f);
         batch.a();
         batch.a(Assets.INSTANCE.worldSelectRegion, 0, 0, 800, 480);
         batch.b();

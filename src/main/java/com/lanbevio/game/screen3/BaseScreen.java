@@ -15,7 +15,7 @@ public abstract class BaseScreen {
     protected GameApp context;
     protected w batch;
     protected GameCamera camera;
-    protected h shapeRenderer;
+    protected h guiCamera;
 
     /**
      * Runs before subclass field initializers, so fields such as camera are already set when a
@@ -26,7 +26,7 @@ public abstract class BaseScreen {
         this.context = game.getContext();
         this.batch = context.getBatch();
         this.camera = context.getCamera();
-        this.shapeRenderer = context.getGuiCamera();
+        this.guiCamera = context.getGuiCamera();
     }
      
 	public abstract void render();

@@ -51,34 +51,34 @@ public final class MoreGamesScreen extends BaseScreen {
         // render and update never see a null.
         switch (firstPick) {
             case 1:
-                leftButton = new Button2(Assets.INSTANCE.chicken2Region, -100, 200, 200, shapeRenderer);
+                leftButton = new Button2(Assets.INSTANCE.chicken2Region, -100, 200, 200, guiCamera);
                 break;
             case 2:
-                leftButton = new Button2(Assets.INSTANCE.monkeyRun2Region, -100, 200, 200, shapeRenderer);
+                leftButton = new Button2(Assets.INSTANCE.monkeyRun2Region, -100, 200, 200, guiCamera);
                 break;
 
             default:
-                leftButton = new Button2(Assets.INSTANCE.chicken2Region, -100, 200, 200, shapeRenderer);
+                leftButton = new Button2(Assets.INSTANCE.chicken2Region, -100, 200, 200, guiCamera);
         }
 		switch (secondPick) {
-		case 3: centerButton = new Button2(Assets.INSTANCE.chickenRegion, 100, 200, 200, shapeRenderer); break;
-		case 4: centerButton = new Button2(Assets.INSTANCE.turtleAdventureRegion, 100, 200, 200, shapeRenderer); break;
-		case 5: centerButton = new Button2(Assets.INSTANCE.turkeyRegion, 100, 200, 200, shapeRenderer); break;
-		case 6: centerButton = new Button2(Assets.INSTANCE.pandaRegion, 100, 200, 200, shapeRenderer); break;
+		case 3: centerButton = new Button2(Assets.INSTANCE.chickenRegion, 100, 200, 200, guiCamera); break;
+		case 4: centerButton = new Button2(Assets.INSTANCE.turtleAdventureRegion, 100, 200, 200, guiCamera); break;
+		case 5: centerButton = new Button2(Assets.INSTANCE.turkeyRegion, 100, 200, 200, guiCamera); break;
+		case 6: centerButton = new Button2(Assets.INSTANCE.pandaRegion, 100, 200, 200, guiCamera); break;
 
-			default: centerButton = new Button2(Assets.INSTANCE.turkeyRegion, 100, 200, 200, shapeRenderer);
+			default: centerButton = new Button2(Assets.INSTANCE.turkeyRegion, 100, 200, 200, guiCamera);
 		}
 		switch (thirdPick) {
-		case 7:	rightButton = new Button2(Assets.INSTANCE.zombieRegion, 100, 200, 200, shapeRenderer); break;
-		case 8:	rightButton = new Button2(Assets.INSTANCE.za2Region, 100, 200, 200, shapeRenderer); break;
-		case 9:	rightButton = new Button2(Assets.INSTANCE.monkeyRegion, 100, 200, 200, shapeRenderer); break;
-		case 10: rightButton = new Button2(Assets.INSTANCE.bunny2Region, 100, 200, 200, shapeRenderer); break;
+		case 7:	rightButton = new Button2(Assets.INSTANCE.zombieRegion, 100, 200, 200, guiCamera); break;
+		case 8:	rightButton = new Button2(Assets.INSTANCE.za2Region, 100, 200, 200, guiCamera); break;
+		case 9:	rightButton = new Button2(Assets.INSTANCE.monkeyRegion, 100, 200, 200, guiCamera); break;
+		case 10: rightButton = new Button2(Assets.INSTANCE.bunny2Region, 100, 200, 200, guiCamera); break;
 
-			default: rightButton = new Button2(Assets.INSTANCE.turkeyRegion, 100, 200, 200, shapeRenderer);
+			default: rightButton = new Button2(Assets.INSTANCE.turkeyRegion, 100, 200, 200, guiCamera);
 		}
-		moreGamesButton = new Button2(Assets.INSTANCE.guiAssets.moreGamesUpRegion, Assets.INSTANCE.guiAssets.moreGamesDownRegion, -100, -100, 50, 50, shapeRenderer);
+		moreGamesButton = new Button2(Assets.INSTANCE.guiAssets.moreGamesUpRegion, Assets.INSTANCE.guiAssets.moreGamesDownRegion, -100, -100, 50, 50, guiCamera);
         // Sets the 800 x 480 layout that the banner and button positions below use.
-        shapeRenderer.a(800, 480);
+        guiCamera.a(800, 480);
         ready = true;
 
     }
@@ -86,7 +86,7 @@ public final class MoreGamesScreen extends BaseScreen {
     @Override
     public final void render() {
 
-        batch.a(shapeRenderer.f);
+        batch.a(guiCamera.f);
         batch.a();
         batch.a(banner, 50, panelY - 50, 700, 380);
         font.setColor(1f, 0f, 0f, 1f);
