@@ -18,17 +18,17 @@ public final class MenuScreen extends BaseScreen {
      */
     private Button2 startButton = new Button2(Assets.INSTANCE.playOffRegion, Assets.INSTANCE.playOnRegion, 400, 240,
             160, 160, camera);
-    private Button2 soundButton = new Button2(Assets.INSTANCE.musicOffRegion, Assets.INSTANCE.musicOnRegion, 40, 40,
+    private Button2 musicButton = new Button2(Assets.INSTANCE.musicOffRegion, Assets.INSTANCE.musicOnRegion, 40, 40,
             70, 70, camera);
-    private Button2 musicButton = new Button2(Assets.INSTANCE.soundOffRegion, Assets.INSTANCE.soundOnRegion, 110, 40,
+    private Button2 soundButton = new Button2(Assets.INSTANCE.soundOffRegion, Assets.INSTANCE.soundOnRegion, 110, 40,
             70, 70, camera);
-    private Button2 helpButton = new Button2(Assets.INSTANCE.moreOffRegion, Assets.INSTANCE.moreOnRegion, 760, 40,
+    private Button2 moreButton = new Button2(Assets.INSTANCE.moreOffRegion, Assets.INSTANCE.moreOnRegion, 760, 40,
             70, 70, camera);
-    private Button2 exitButton = new Button2(Assets.INSTANCE.storyOffRegion, Assets.INSTANCE.storyOnRegion, 690, 40,
+    private Button2 storyButton = new Button2(Assets.INSTANCE.storyOffRegion, Assets.INSTANCE.storyOnRegion, 690, 40,
             70, 70, camera);
-    boolean musicOff;
-    boolean soundOff;
-    boolean started;
+    boolean soundOn;
+    boolean musicOn;
+    boolean storySeen;
 
 
     public MenuScreen(Game game) {
@@ -39,9 +39,9 @@ public final class MenuScreen extends BaseScreen {
 		// Settings are loaded before the flags are copied, so the toggles start from the stored
 		// state.
 		settings.load();
-        musicOff  = settings.soundOn;
-        soundOff =  settings.musicOn;
-        started =   settings.storySeen;
+        soundOn = settings.soundOn;
+        musicOn = settings.musicOn;
+        storySeen = settings.storySeen;
         AudioPlayer.INSTANCE.updateMusicVolume();
         AudioPlayer.INSTANCE.playMusic(Assets.INSTANCE.musicAssets.music);
         // Set last, so isFinished only reports true once the music has started.
@@ -56,9 +56,9 @@ public final class MenuScreen extends BaseScreen {
      */
     private void saveSettings() {
         Settings settings = Settings.INSTANCE;
-        settings.soundOn = musicOff;
-        settings.musicOn = soundOff;
-        settings.storySeen = started;
+        settings.soundOn = soundOn;
+        settings.musicOn = musicOn;
+        settings.storySeen = storySeen;
         settings.save();
         AudioPlayer.INSTANCE.updateMusicVolume();
     }
@@ -72,16 +72,16 @@ public final class MenuScreen extends BaseScreen {
         batch.a(Assets.INSTANCE.startScreenRegion, 0, 0, 800, 480);
         batch.b();
         startButton.draw(batch);
-        soundButton.draw(batch);
         musicButton.draw(batch);
-        helpButton.draw(batch);
-        exitButton.draw(batch);
+        soundButton.draw(batch);
+        moreButton.draw(batch);
+        storyButton.draw(batch);
         batch.a();
         // the stop icon marks a switched-off toggle
-        if (!soundOff) {
+        if (!musicOn) {
             batch.a(toggleIcon, 5, 5, 70, 70);
         }
-        if (!musicOff) {
+        if (!soundOn) {
             batch.a(toggleIcon, 75, 5, 70, 70);
         }
         batch.b();
@@ -97,11 +97,11 @@ public final class MenuScreen extends BaseScreen {
         // Each press is ignored while a transition runs, so a click cannot fire a second action
         // mid-transition.
         if (startButton.isPressed() && !game.isTransitioning()) {
-            if (!started) {
+            if (!storySeen) {
 				game.onPress(9927716);
 				// Set and saved before leaving, so the first-start branch runs only once across
 				// launches.
-				started = true;
+				storySeen = true;
                 saveSettings();
             }
             else {
@@ -110,24 +110,24 @@ public final class MenuScreen extends BaseScreen {
             // Each button is reset after it is handled, so one press triggers one action.
             startButton.reset();
         }
-        if (helpButton.isPressed() && !game.isTransitioning()) {
+        if (moreButton.isPressed() && !game.isTransitioning()) {
 			game.onPress(9955717);
-            helpButton.reset();
+            moreButton.reset();
         }
-        if (exitButton.isPressed() && !game.isTransitioning()) {
+        if (storyButton.isPressed() && !game.isTransitioning()) {
 			game.onPress(9927716);
-            exitButton.reset();
-        }
-        if (soundButton.isPressed() && !game.isTransitioning()) {
-            // Each toggle is saved right away, so the stored value always matches what is shown.
-            soundOff = !soundOff;
-            saveSettings();
-            soundButton.reset();
+            storyButton.reset();
         }
         if (musicButton.isPressed() && !game.isTransitioning()) {
-            musicOff = !musicOff;
+            // Each toggle is saved right away, so the stored value always matches what is shown.
+            musicOn = !musicOn;
             saveSettings();
             musicButton.reset();
+        }
+        if (soundButton.isPressed() && !game.isTransitioning()) {
+            soundOn = !soundOn;
+            saveSettings();
+            soundButton.reset();
         }
         if (Config.backPressed && !game.isTransitioning()) {
 			game.onPress(3561610);
@@ -135,10 +135,10 @@ public final class MenuScreen extends BaseScreen {
         // The buttons are not polled during a transition, so presses made then are not recorded.
         if (!game.isTransitioning()) {
             startButton.update();
-            soundButton.update();
             musicButton.update();
-            helpButton.update();
-            exitButton.update();
+            soundButton.update();
+            moreButton.update();
+            storyButton.update();
         }
     }
 
