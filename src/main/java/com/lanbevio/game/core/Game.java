@@ -63,7 +63,7 @@ public final class Game {
 
 	public Game(final GameApp context) {
 		this.context = context;
-		setFadeColor(83774392);
+		setScreen(83774392);
 		swap();
 	}
 
@@ -82,22 +82,22 @@ public final class Game {
 	/** Opens an overlay at launch or on pause. */
 	public void fireEvent(final int code) {
 		mode = 2;
-		setClearColor(code);
+		setOverlay(code);
 	}
 
 	/** Opens an overlay asked for from a screen. */
 	public void onPress(final int code) {
 		mode = 1;
-		setClearColor(code);
+		setOverlay(code);
 	}
 
 	/** Swaps the overlay. */
-	public void setClearColor(final int code) {
+	public void setOverlay(final int code) {
 		nextOverlay = code;
 	}
 
 	/** Swaps the main screen. */
-	public void setFadeColor(final int code) {
+	public void setScreen(final int code) {
 		nextScreen = code;
 	}
 

@@ -71,12 +71,12 @@ public final class ExitScreen extends BaseScreen {
 
         if (exiting) {
             // The slide-out returns to exactly 480 only because 480 - 135 = 345 is a multiple of
-            // 15. Moving the start or the step breaks the equality test and the clear color is
-            // never set.
+            // 15. Moving the start or the step breaks the equality test and the panel
+            // never closes.
             if (panelY <= 480) {
                 panelY += 15;
                 if (panelY == 480) {
-                    game.setClearColor(7952612);
+                    game.setOverlay(7952612);
                 }
             }
         }

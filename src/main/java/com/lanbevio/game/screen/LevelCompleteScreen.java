@@ -342,31 +342,31 @@ public final class LevelCompleteScreen extends BaseScreen {
                         case 1 :
                             if (Progress.level <= 12) {
                                 Progress.world = 1;
-                                game3.setFadeColor(388031654);
-                                game3.setClearColor(7952612);
+                                game3.setScreen(388031654);
+                                game3.setOverlay(7952612);
                             }
 
                             else if (Progress.level > 12 && Progress.level <= 24) {
                                 Progress.world = 2;
-                                game3.setFadeColor(388031654);
-                                game3.setClearColor(7952612);
+                                game3.setScreen(388031654);
+                                game3.setOverlay(7952612);
                             }
 
                             else if (Progress.level > 24) {
-                                game3.setFadeColor(83774392);
-                                game3.setClearColor(9927716);
+                                game3.setScreen(83774392);
+                                game3.setOverlay(9927716);
                             }
 
                             break;
 
                         case 2 :
-                            game3.setClearColor(-9238735);
+                            game3.setOverlay(-9238735);
                             break;
 
                         case 3 :
                             Progress.level--;
-                            game3.setFadeColor(388031654);
-                            game3.setClearColor(7952612);
+                            game3.setScreen(388031654);
+                            game3.setOverlay(7952612);
                             break;
                     }
 

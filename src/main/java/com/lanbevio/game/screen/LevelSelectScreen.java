@@ -83,8 +83,8 @@ public final class LevelSelectScreen extends BaseScreen {
     @Override
     public void update(float delta) {
         if (Config.backPressed) {
-            game.setClearColor(7952612);
-            game.setFadeColor(83774392);
+            game.setOverlay(7952612);
+            game.setScreen(83774392);
         }
 
         for (int i = 0; i < 12; i++) {
@@ -94,7 +94,7 @@ public final class LevelSelectScreen extends BaseScreen {
                 levelButtons[i].reset();
                 if (firstLevel + i <= Settings.INSTANCE.maxLevel) {
                     Progress.level = firstLevel + i;
-                    game.setClearColor(4852677);
+                    game.setOverlay(4852677);
                 }
             }
         }

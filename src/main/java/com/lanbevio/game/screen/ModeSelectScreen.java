@@ -99,17 +99,17 @@ public final class ModeSelectScreen extends BaseScreen {
                     // together with a choice of 1 to 3.
                     switch (choice) {
                         case 1:
-                            game.setClearColor(7952612);
-                            game.setFadeColor(388031654);
+                            game.setOverlay(7952612);
+                            game.setScreen(388031654);
                             break;
 
                         case 2:
-                            game.setClearColor(-9238735);
+                            game.setOverlay(-9238735);
                             break;
 
                         case 3:
-                            game.setClearColor(7952612);
-                            game.setFadeColor(83774392);
+                            game.setOverlay(7952612);
+                            game.setScreen(83774392);
                             break;
                     }
                 }

@@ -58,14 +58,14 @@ public final class RateScreen extends BaseScreen {
             Settings.INSTANCE.rated = true;
             Settings.INSTANCE.save();
             context.handler.runSecondRequest();
-            game.setClearColor(7952612);
+            game.setOverlay(7952612);
         }
 
         noButton.update();
 
         if (noButton.isPressed()) {
             noButton.reset();
-            game.setClearColor(7952612);
+            game.setOverlay(7952612);
         }
     }
 

@@ -113,32 +113,32 @@ public final class SplashScreen extends BaseScreen {
                 progress.clicked = true;
                 progress.save();
 
-                game.setClearColor(7952612);
-                game.setFadeColor(83774392);
+                game.setOverlay(7952612);
+                game.setScreen(83774392);
             } else if (selectedAction == 2) {
                 progress.negativeResults++;
                 progress.save();
 
                 if (game.mode == 1) {
-                    game.setClearColor(7952612);
+                    game.setOverlay(7952612);
 
                 } else if (game.mode == 2) {
-                    game.setClearColor(7952612);
-                    game.setFadeColor(83774392);
+                    game.setOverlay(7952612);
+                    game.setScreen(83774392);
                 }
             }
 
             else if (selectedAction == 3) {
                 Progress.world = 1;
-                game.setClearColor(-9238735);
-                game.setFadeColor(83774392);
+                game.setOverlay(-9238735);
+                game.setScreen(83774392);
 
             }
 
             else if (selectedAction == 4) {
                 Progress.world = 2;
-                game.setClearColor(-9238735);
-                game.setFadeColor(83774392);
+                game.setOverlay(-9238735);
+                game.setScreen(83774392);
             }
         }
 

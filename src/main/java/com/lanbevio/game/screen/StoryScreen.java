@@ -33,7 +33,7 @@ public final class StoryScreen extends BaseScreen {
 
         if (storyButton.isPressed()) {
             storyButton.reset();
-            game.setClearColor(7952612);
+            game.setOverlay(7952612);
         }
     }
 

@@ -50,7 +50,7 @@ public final class WorldSelectScreen extends BaseScreen {
     @Override
     public void update(float delta) {
         if (Config.backPressed) {
-            game.setClearColor(7952612);
+            game.setOverlay(7952612);
         }
 
         worldOneButton.update();
@@ -59,14 +59,14 @@ public final class WorldSelectScreen extends BaseScreen {
         if (worldOneButton.isPressed()) {
             worldOneButton.reset();
             Progress.world = 1;
-            game.setClearColor(-9238735);
+            game.setOverlay(-9238735);
         }
 
         if (worldTwoButton.isPressed()) {
             worldTwoButton.reset();
             if (!worldTwoLocked) {
                 Progress.world = 2;
-                game.setClearColor(-9238735);
+                game.setOverlay(-9238735);
             }
         }
     }

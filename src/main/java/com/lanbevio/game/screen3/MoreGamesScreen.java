@@ -138,29 +138,29 @@ public final class MoreGamesScreen extends BaseScreen {
 		// button is pressed.
 		if (panelY == 600) {
 			if (selection == 1) {
-				game.setFadeColor(388031654);
+				game.setScreen(388031654);
 				game.onPress(7952612);
 			} else if (selection == 2) {
 				if (game.mode == 1) {
 					game.onPress(7952612);
 				} else if (game.mode == 2) {
 					game.onPress(7952612);
-					game.setFadeColor(83774392);
+					game.setScreen(83774392);
 				}
 			} else if (selection == 3) {
 				// Passes the stored pick number, so the chosen entry matches the picture shown in
 				// that slot.
 				context.handler.runAction(firstPick);
 				game.onPress(7952612);
-				game.setFadeColor(83774392);
+				game.setScreen(83774392);
 			} else if( selection == 4) {
 				context.handler.runAction(secondPick);
 				game.onPress(7952612);
-				game.setFadeColor(83774392);
+				game.setScreen(83774392);
 			} else if( selection == 5) {
 				context.handler.runAction(thirdPick);
 				game.onPress(7952612);
-				game.setFadeColor(83774392);
+				game.setScreen(83774392);
 
 			}
 		}
