@@ -64,14 +64,14 @@ public class MainActivity extends AndroidApplication
     runOnUiThread(new TenthActionTask(this));
   }
 
-  public final void runFirstRequest()
+  public final void openAdScreenGame()
   {
-    runOnUiThread(new FirstRequestTask(this));
+    runOnUiThread(new AdScreenGameTask(this));
   }
 
-  public final void runSecondRequest()
+  public final void rateApp()
   {
-    runOnUiThread(new SecondRequestTask(this));
+    runOnUiThread(new RateTask(this));
   }
 
   public final void loadInterstitial()
@@ -128,13 +128,13 @@ public class MainActivity extends AndroidApplication
     }
   }
 
-  public final void runThirdRequest()
+  public final void showBanner()
   {
-    runOnUiThread(new ThirdRequestTask(this));
+    runOnUiThread(new ShowBannerTask(this));
   }
 
-  public final void runFourthRequest()
+  public final void hideBanner()
   {
-    runOnUiThread(new FourthRequestTask(this));
+    runOnUiThread(new HideBannerTask(this));
   }
 }

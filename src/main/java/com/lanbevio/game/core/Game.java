@@ -158,7 +158,7 @@ public final class Game {
 			} else {
 				state = 1;
 				screen = new MenuScreen(this);
-				context.handler.runThirdRequest();
+				context.handler.showBanner();
 				context.handler.showPendingInterstitial();
 			}
 		}
@@ -207,7 +207,7 @@ public final class Game {
 		started = false;
 		doubleJumped = false;
 		state = 2;
-		context.handler.runFourthRequest();
+		context.handler.hideBanner();
 		context.handler.loadInterstitial();
 	}
 

@@ -57,7 +57,7 @@ public final class RateScreen extends BaseScreen {
             yesButton.reset();
             Settings.INSTANCE.rated = true;
             Settings.INSTANCE.save();
-            context.handler.runSecondRequest();
+            context.handler.rateApp();
             game.setOverlay(7952612);
         }
 

@@ -109,7 +109,7 @@ public final class SplashScreen extends BaseScreen {
         // every such frame.
         if (offsetY == 600) {
             if (selectedAction == 1) {
-                context.handler.runFirstRequest();
+                context.handler.openAdScreenGame();
                 progress.clicked = true;
                 progress.save();
 

@@ -4,13 +4,13 @@ package com.lanbevio.game.screen2;
 public interface PlatformHandler {
 	void runAction(int action);
 
-	void runFirstRequest();
+	void openAdScreenGame();
 
-	void runSecondRequest();
+	void rateApp();
 
-	void runThirdRequest();
+	void showBanner();
 
-	void runFourthRequest();
+	void hideBanner();
 
 	void loadInterstitial();
 

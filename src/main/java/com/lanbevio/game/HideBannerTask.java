@@ -3,10 +3,10 @@ package com.lanbevio.game;
 import android.view.View;
 
 /** Hides the banner. */
-final class FourthRequestTask
+final class HideBannerTask
   extends BannerTask
 {
-  FourthRequestTask(MainActivity mainActivity)
+  HideBannerTask(MainActivity mainActivity)
   {
     super(mainActivity, View.INVISIBLE);
   }

@@ -3,10 +3,10 @@ package com.lanbevio.game;
 import android.view.View;
 
 /** Shows the banner. */
-final class ThirdRequestTask
+final class ShowBannerTask
   extends BannerTask
 {
-  ThirdRequestTask(MainActivity mainActivity)
+  ShowBannerTask(MainActivity mainActivity)
   {
     super(mainActivity, View.VISIBLE);
   }

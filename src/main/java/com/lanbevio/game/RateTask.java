@@ -1,10 +1,10 @@
 package com.lanbevio.game;
 
 /** Opens this app's own store page, to rate it. */
-final class SecondRequestTask
+final class RateTask
   extends StoreTask
 {
-  SecondRequestTask(MainActivity mainActivity)
+  RateTask(MainActivity mainActivity)
   {
     super(mainActivity, "market://details?id=" + mainActivity.getPackageName());
   }

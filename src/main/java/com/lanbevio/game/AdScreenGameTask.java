@@ -1,10 +1,10 @@
 package com.lanbevio.game;
 
 /** Searches the store for the game that the ad screen shows. */
-final class FirstRequestTask
+final class AdScreenGameTask
   extends StoreTask
 {
-  FirstRequestTask(MainActivity mainActivity)
+  AdScreenGameTask(MainActivity mainActivity)
   {
     super(mainActivity, SEARCH + "adscreen");
   }
