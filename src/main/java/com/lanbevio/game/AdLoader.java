@@ -17,7 +17,6 @@ final class AdLoader
 
   public final void run()
   {
-	  AdRequest localAdRequest = new AdRequest.Builder().a();
-	  activity.interstitialAd.a(localAdRequest);
+    activity.interstitialAd.a(new AdRequest.Builder().a());
   }
 }

@@ -1,7 +1,11 @@
 package com.lanbevio.game;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
@@ -84,31 +88,31 @@ public class MainActivity extends AndroidApplication
     runOnUiThread(new AdShower(this));
   }
 
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     c config = new c();
     config.k = true;
     // Requests a window with no title, fullscreen, with the force-not-fullscreen flag cleared.
-    requestWindowFeature(1);
-    getWindow().setFlags(1024, 1024);
-    getWindow().clearFlags(2048);
-    View localView = a(new GameApp(this), config);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+    View gameView = a(new GameApp(this), config);
     this.bannerAd = new AdView(this);
     // The banner starts invisible with a black background, shown later by a separate task.
-    this.bannerAd.setVisibility(4);
-    this.bannerAd.setBackgroundColor(-16777216);
+    this.bannerAd.setVisibility(View.INVISIBLE);
+    this.bannerAd.setBackgroundColor(Color.BLACK);
     this.bannerAd.a("-");
     this.bannerAd.a(AdSize.g);
     runOnUiThread(new BannerSetupTask(this));
-    RelativeLayout localRelativeLayout = new RelativeLayout(this);
-    localRelativeLayout.addView(localView, -1, -1);
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    RelativeLayout layout = new RelativeLayout(this);
+    layout.addView(gameView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    RelativeLayout.LayoutParams bannerParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     // Anchors the banner to the bottom edge, centered horizontally.
-    localLayoutParams.addRule(12, -1);
-    localLayoutParams.addRule(14, -1);
-    localRelativeLayout.addView(this.bannerAd, localLayoutParams);
-    setContentView(localRelativeLayout);
+    bannerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+    bannerParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+    layout.addView(this.bannerAd, bannerParams);
+    setContentView(layout);
     this.interstitialAd = new InterstitialAd(this);
     this.interstitialAd.a("-");
     // Loads the first interstitial early so it may be ready when first shown.
