@@ -25,10 +25,6 @@ public class h {
         return delta;
     }
 
-    public int e() {
-        return delta > 0 ? Math.round(1 / delta) : 0;
-    }
-
     public void frame(float delta) {
         this.delta = delta;
     }

@@ -1,6 +1,7 @@
 package com.lanbevio.game.core;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.w;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.math.j;
@@ -118,7 +119,7 @@ public final class Game {
 
 	public void render() {
 		Gdx.g.glClearColor(0.5f, 0.8f, 1.0f, 1.0f);
-		Gdx.g.glClear(16384);
+		Gdx.g.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		if (screen != null)
 			screen.render();
 		else

@@ -3,6 +3,7 @@ package com.lanbevio.game.screen2;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.a.f;
 import com.badlogic.gdx.c_2;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -75,10 +76,6 @@ public final class GameApp implements c_2 {
 
 	@Override
 	public final void b() {
-		// the title text is built but not used
-		com.badlogic.gdx.h graphics = Gdx.b;
-		String title = "Stem Game -- FPS: " + Gdx.b.e();
-
 		// if we're still on the logo, reduce the screen counter
 		if (splashFrames > 0)
 			splashFrames--;
@@ -115,8 +112,7 @@ public final class GameApp implements c_2 {
 		} else {
 			// all assets haven't loaded yet, display logo
 			Gdx.g.glClearColor(0.9F, 0.9F, 0.7F, 1.0F);
-			// 16384 is the color buffer bit
-			Gdx.g.glClear(16384);
+			Gdx.g.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 			batch.a();
 			logoSprite.a(batch);
