@@ -25,8 +25,8 @@ import com.lanbevio.game.screen3.MoreGamesScreen;
 import com.lanbevio.game.screen3.Progress;
 import com.lanbevio.game.sprite.AnimationActor;
 import com.lanbevio.game.sprite.AttackerController;
+import com.lanbevio.game.sprite.CarrotSprite;
 import com.lanbevio.game.sprite.HudRenderer;
-import com.lanbevio.game.sprite.PlayerSprite;
 import com.lanbevio.game.sprite.RunnerController;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class Game {
 	RunnerController runner;
 	private HudRenderer hud;
 	final List<Body> carrotBodies = new ArrayList<>(), spikeBodies = new ArrayList<>();
-	private final List<PlayerSprite> carrots = new ArrayList<>();
+	private final List<CarrotSprite> carrots = new ArrayList<>();
 	private final List<AnimationActor> spikes = new ArrayList<>();
 	AttackerController[] farmers;
 	float[] homes;
@@ -190,7 +190,7 @@ public final class Game {
 			// every third carrot hangs high and takes a jump
 			carrotBodies.add(body(BodyDef.BodyType.StaticBody, 3 + i * (end - 4) / total,
 					GROUND + (i % 3 == 2 ? 1.1f : 0.3f)));
-			carrots.add(new PlayerSprite(carrotBodies.get(i)));
+			carrots.add(new CarrotSprite(carrotBodies.get(i)));
 		}
 		final int spikeCount = (level + 1) / 2;
 		for (int i = 0; i < spikeCount; i++) {
@@ -215,7 +215,7 @@ public final class Game {
 	private void releaseLevel() {
 		runner.release();
 		runner = null;
-		for (final PlayerSprite carrot : carrots)
+		for (final CarrotSprite carrot : carrots)
 			carrot.release();
 		for (final AnimationActor spike : spikes)
 			spike.release();
@@ -342,7 +342,7 @@ public final class Game {
 		for (int i = 0; i * 200 < end * 100 + 800; i++)
 			batch.a(i % 2 == 0 ? hill : valley, i * 200, 0, 200, GROUND * 100);
 		batch.b();
-		for (final PlayerSprite carrot : carrots)
+		for (final CarrotSprite carrot : carrots)
 			carrot.draw(batch);
 		for (final AnimationActor spike : spikes)
 			spike.draw(batch);

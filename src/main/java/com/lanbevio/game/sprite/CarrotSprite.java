@@ -4,10 +4,10 @@ import com.badlogic.gdx.physics.box2d.Body;
 import com.lanbevio.game.data.Assets;
 
 /**
- * Player sprite with a fixed 23 by 70 size.
+ * Carrot sprite with a fixed 23 by 70 size.
  */
-public final class PlayerSprite extends ActorSprite {
-  public PlayerSprite(Body body) {
+public final class CarrotSprite extends ActorSprite {
+  public CarrotSprite(Body body) {
     super(body);
     this.animation.setAnimation(Assets.carrotAssets.carrotAnimation);
     this.width = 23.0F;
