@@ -4,12 +4,11 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.lanbevio.game.core.Button2;
 import com.lanbevio.game.core.Game;
 import com.lanbevio.game.data.Assets;
-import com.lanbevio.game.screen2.GameApp;
 import com.lanbevio.game.screen3.BaseScreen;
 import com.lanbevio.game.screen3.Progress;
 
 /**
- * Difficulty panel. Construction swaps level-specific assets based on the parity of Progress.level, then
+ * Mode panel: play, levels or menu. Construction swaps level-specific assets based on the parity of Progress.level, then
  * the chosen button drives the transition.
  */
 public final class ModeSelectScreen extends BaseScreen {
@@ -22,26 +21,23 @@ public final class ModeSelectScreen extends BaseScreen {
     private Button2 easyButton, normalButton, hardButton;
     int choice = 0;
 
-    boolean pressed, soundOn = false;
+    boolean pressed, bunnyLoaded = false;
 
     boolean ready = false;
-
-    GameApp game2;
 
     public ModeSelectScreen(Game g) {
         super(g);
 
-        game2 = g.getContext();
-        // An odd level loads the player and spikes, and it sets soundOn, which later decides
+        // An odd level loads the player and spikes, and it sets bunnyLoaded, which later decides
         // whether dispose releases the bunny assets.
         if (Progress.level % 2 == 0) {
-            game2.assets.disposeSpikes();
-            game2.assets.disposeFarmer();
+            context.assets.disposeSpikes();
+            context.assets.disposeFarmer();
         } else {
-            game2.assets.disposeFarmer();
-            game2.assets.loadBunny();
-            game2.assets.loadSpikes();
-            soundOn = true;
+            context.assets.disposeFarmer();
+            context.assets.loadBunny();
+            context.assets.loadSpikes();
+            bunnyLoaded = true;
         }
 
 
@@ -155,8 +151,8 @@ public final class ModeSelectScreen extends BaseScreen {
 
     @Override
     public void dispose() {
-        if (soundOn)
-            game2.assets.disposeBunny();
+        if (bunnyLoaded)
+            context.assets.disposeBunny();
         modeRegion = null;
         titleRegion = null;
     }
