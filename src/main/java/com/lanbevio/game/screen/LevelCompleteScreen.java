@@ -20,7 +20,6 @@ public final class LevelCompleteScreen extends BaseScreen {
     private float panelX = 150f;
     private float panelY = 480f;
 
-    Game game3;
     private TextureRegion panelRegion, titleRegion, rankRegion;
     BitmapFont titleFont, messageFont;
     private Button2 nextButton, menuButton, replayButton;
@@ -30,13 +29,11 @@ public final class LevelCompleteScreen extends BaseScreen {
 
     boolean ready = false;
 
-    private float angle = 0f;
+    private float carrotTime = 0f;
 
 
     public LevelCompleteScreen(Game g) {
         super(g);
-
-        game3 = g;
 
         panelRegion = Assets.INSTANCE.guiAssets.panelRegion;
         titleRegion = Assets.INSTANCE.guiAssets.titleRegion;
@@ -56,18 +53,18 @@ public final class LevelCompleteScreen extends BaseScreen {
 
         // If getTotal() is 0, the float division yields NaN or Infinity. NaN fails all three tests
         // and leaves rankRegion null and rank 0. Infinity falls into the > 0.9 branch.
-        if ((float) game3.getCollected() / game3.getTotal() < 0.5f) {
+        if ((float) game.getCollected() / game.getTotal() < 0.5f) {
             rankRegion = Assets.INSTANCE.guiAssets.rankLowRegion;
             rank = 1;
         }
 
-        else if ((float) game3.getCollected() / game3.getTotal() >= 0.5f
-                 && (float) game3.getCollected() / game3.getTotal() <= 0.9f) {
+        else if ((float) game.getCollected() / game.getTotal() >= 0.5f
+                 && (float) game.getCollected() / game.getTotal() <= 0.9f) {
             rankRegion = Assets.INSTANCE.guiAssets.rankMidRegion;
             rank = 2;
         }
 
-        else if ((float) game3.getCollected() / game3.getTotal() > 0.9f) {
+        else if ((float) game.getCollected() / game.getTotal() > 0.9f) {
             rankRegion = Assets.INSTANCE.guiAssets.rankHighRegion;
             rank = 3;
         }
@@ -276,8 +273,7 @@ public final class LevelCompleteScreen extends BaseScreen {
 
         ready = true;
 
-        AudioPlayer data2 = AudioPlayer.INSTANCE;
-        data2.playSound(Assets.INSTANCE.soundAssets.winSound);
+        AudioPlayer.playSound(Assets.INSTANCE.soundAssets.winSound);
 
     }
 
@@ -291,16 +287,16 @@ public final class LevelCompleteScreen extends BaseScreen {
         batch.a(rankRegion, panelX + 110, panelY + 215, 270, 80);
 
         titleFont.setColor(1, 0.170588f, 0, 1);
-        titleFont.draw(batch, "   X    " + game3.getCollected() + " / " + game3.getTotal(), panelX + 190, panelY + 200);
+        titleFont.draw(batch, "   X    " + game.getCollected() + " / " + game.getTotal(), panelX + 190, panelY + 200);
 
         messageFont.setColor(0.0f, 1.0f, 0.0f, 1.0f);
         messageFont.draw(batch, message, panelX + 80, panelY + 150);
 
         // Accumulates real elapsed frame time, so the carrot animation plays at the same speed at
         // any frame rate.
-        angle += Gdx.b.d();
+        carrotTime += Gdx.b.d();
 
-        batch.a(Assets.INSTANCE.carrotAssets.carrotAnimation.a(angle), panelX + 150, panelY + 170, 22, 50);
+        batch.a(Assets.INSTANCE.carrotAssets.carrotAnimation.a(carrotTime), panelX + 150, panelY + 170, 22, 50);
 
         batch.b();
 
@@ -342,31 +338,31 @@ public final class LevelCompleteScreen extends BaseScreen {
                         case 1 :
                             if (Progress.level <= 12) {
                                 Progress.world = 1;
-                                game3.setScreen(388031654);
-                                game3.setOverlay(7952612);
+                                game.setScreen(388031654);
+                                game.setOverlay(7952612);
                             }
 
                             else if (Progress.level > 12 && Progress.level <= 24) {
                                 Progress.world = 2;
-                                game3.setScreen(388031654);
-                                game3.setOverlay(7952612);
+                                game.setScreen(388031654);
+                                game.setOverlay(7952612);
                             }
 
                             else if (Progress.level > 24) {
-                                game3.setScreen(83774392);
-                                game3.setOverlay(9927716);
+                                game.setScreen(83774392);
+                                game.setOverlay(9927716);
                             }
 
                             break;
 
                         case 2 :
-                            game3.setOverlay(-9238735);
+                            game.setOverlay(-9238735);
                             break;
 
                         case 3 :
                             Progress.level--;
-                            game3.setScreen(388031654);
-                            game3.setOverlay(7952612);
+                            game.setScreen(388031654);
+                            game.setOverlay(7952612);
                             break;
                     }
 
