@@ -19,7 +19,7 @@ import com.lanbevio.game.screen3.Progress;
  */
 public final class SplashScreen extends BaseScreen {
     boolean leaving;
-    Settings progress;
+    Settings settings;
     int unlockedLevel;
     Texture background, buttonTexture;
     private TextureRegion backgroundRegion;
@@ -33,10 +33,10 @@ public final class SplashScreen extends BaseScreen {
 
     public SplashScreen(Game g) {
         super(g);
-        progress = Settings.INSTANCE;
-        progress.load();
+        settings = Settings.INSTANCE;
+        settings.load();
         // Read once at construction and not used again in this class.
-        unlockedLevel = progress.maxLevel;
+        unlockedLevel = settings.maxLevel;
 
         background = new Texture(Gdx.e.b("images/adscreen.jpg"));
         background.setFilter(TextureFilter.Linear, TextureFilter.Linear);
@@ -110,14 +110,14 @@ public final class SplashScreen extends BaseScreen {
         if (offsetY == 600) {
             if (selectedAction == 1) {
                 context.handler.openAdScreenGame();
-                progress.clicked = true;
-                progress.save();
+                settings.clicked = true;
+                settings.save();
 
                 game.setOverlay(7952612);
                 game.setScreen(83774392);
             } else if (selectedAction == 2) {
-                progress.negativeResults++;
-                progress.save();
+                settings.negativeResults++;
+                settings.save();
 
                 if (game.mode == 1) {
                     game.setOverlay(7952612);

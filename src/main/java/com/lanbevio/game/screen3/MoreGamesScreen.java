@@ -14,7 +14,7 @@ public final class MoreGamesScreen extends BaseScreen {
      * Once true, nothing in this class sets it back to false, so the panel only slides out after a
      * choice.
      */
-    boolean panelOpen;
+    boolean closing;
     private float panelY = 480;
     // 2 = more games button or back
     // 3 = left button
@@ -104,33 +104,33 @@ public final class MoreGamesScreen extends BaseScreen {
 
         // Back acts like the more-games button: it closes the panel with selection 2.
         if (moreGamesButton.isPressed() || Config.backPressed) {
-            panelOpen = true;
+            closing = true;
             selection = 2;
             moreGamesButton.reset();
         }
         if (leftButton.isPressed()) {
-            panelOpen = true;
+            closing = true;
             selection = 3;
             leftButton.reset();
         }
         if (centerButton.isPressed()) {
-            panelOpen = true;
+            closing = true;
             selection = 4;
             centerButton.reset();
         }
         if (rightButton.isPressed()) {
-            panelOpen = true;
+            closing = true;
             selection = 5;
             rightButton.reset();
         }
 
         // the panel slides in, and slides out again once a choice is made
-        if (!panelOpen && panelY > 120) {
+        if (!closing && panelY > 120) {
             panelY -= 15;
         }
         // Every value panelY takes is a multiple of 15 (480 - 15n), so the climb hits 600 exactly.
         // The next frame moves it to 615, so the check below runs on one frame only.
-        if (panelOpen && panelY <= 600) {
+        if (closing && panelY <= 600) {
             panelY += 15;
         }
 
