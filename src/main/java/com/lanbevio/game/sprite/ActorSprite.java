@@ -25,16 +25,15 @@ public class ActorSprite {
    }
 
    public final void advance(float deltaTime) {
-      AnimationPlayer player = this.animation;
-      player.update(deltaTime);
+      this.animation.update(deltaTime);
       this.elapsed += deltaTime;
    }
 
-   public final void draw(w region) {
-      region.a();
+   public final void draw(w batch) {
+      batch.a();
       // The vertical pixel position is truncated to an integer.
-      region.a(this.animation.getFrame(), this.body.b().d * 100.0F - this.width / 2.0F, (float)((int)(this.body.b().e * 100.0F - this.height / 2.0F)), this.width, this.height);
-      region.b();
+      batch.a(this.animation.getFrame(), this.body.b().d * 100.0F - this.width / 2.0F, (int)(this.body.b().e * 100.0F - this.height / 2.0F), this.width, this.height);
+      batch.b();
    }
 
    public final void release() {

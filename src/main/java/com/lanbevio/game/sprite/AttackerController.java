@@ -25,7 +25,7 @@ public final class AttackerController {
    boolean dead;
    float height;
    int health;
-   Boolean flipped;
+   boolean flipped;
    boolean leftTurnReady;
    boolean rightTurnReady;
    private ae renderer;
@@ -33,7 +33,7 @@ public final class AttackerController {
    float speed;
 
    public AttackerController(Body body) {
-      this.flipped = Boolean.valueOf(false);
+      this.flipped = false;
       this.leftTurnReady = false;
       this.rightTurnReady = true;
       this.health = 100;
@@ -87,9 +87,9 @@ public final class AttackerController {
       if(!this.dead) {
          if(this.body != null) {
             // Turn around when the body has stopped moving horizontally.
-            if(this.body.d().d == 0.0F && this.attacking == false) {
-               this.flipped = Boolean.valueOf(!this.flipped.booleanValue());
-               if(this.flipped.booleanValue()) {
+            if(this.body.d().d == 0.0F && !this.attacking) {
+               this.flipped = !this.flipped;
+               if(this.flipped) {
                   this.sprite.a(true);
                } else {
                   this.sprite.a(false);
@@ -97,7 +97,7 @@ public final class AttackerController {
             }
 
             // The ready flags alternate, so each direction's push is applied once per turn.
-            if(this.flipped.booleanValue()) {
+            if(this.flipped) {
                if(this.leftTurnReady) {
                   if(!this.attacking) {
                      this.body.a(0.5F);

@@ -27,33 +27,24 @@ public final class HudRenderer {
       batch.a(Assets.carrotAssets.carrotAnimation.a(this.time));
       batch.a(Assets.guiAssets.world1OffRegion, 370.0F, 420.0F, 50.0F, 50.0F);
       this.font.setColor(1.0F, 0.170588F, 0.0F, 1.0F);
-      String progressText = String.valueOf(this.game.getCollected()) + " / " + this.game.getTotal();
+      String progressText = this.game.getCollected() + " / " + this.game.getTotal();
       this.font.draw(batch, progressText, 70.0F, 450.0F);
       this.font.setColor(1.0F, 0.170588F, 0.0F, 1.0F);
       String label;
       if (Progress.world == 1) {
-         BitmapFont levelFont = this.font;
-         w levelBatch = batch;
-         StringBuilder levelBuilder = (new StringBuilder(". ")).append(String.valueOf(Progress.level));
-         label = levelBuilder.toString();
-         levelFont.draw(levelBatch, label, 470.0F, 450.0F);
+         label = ". " + Progress.level;
+         this.font.draw(batch, label, 470.0F, 450.0F);
       }
 
       // Levels of the second world are numbered on from the first world's 12.
       if (Progress.world == 2) {
-         BitmapFont levelFont = this.font;
-         w levelBatch = batch;
          // Example: level 14 in world 2 displays as 2.
-         StringBuilder levelBuilder = (new StringBuilder(". ")).append(String.valueOf(Progress.level - 12));
-         label = levelBuilder.toString();
-         levelFont.draw(levelBatch, label, 470.0F, 450.0F);
+         label = ". " + (Progress.level - 12);
+         this.font.draw(batch, label, 470.0F, 450.0F);
       }
 
-      BitmapFont worldFont = this.font;
-      w worldBatch = batch;
-      StringBuilder worldBuilder = (new StringBuilder(": ")).append(String.valueOf(Progress.world));
-      label = worldBuilder.toString();
-      worldFont.draw(worldBatch, label, 430.0F, 450.0F);
+      label = ": " + Progress.world;
+      this.font.draw(batch, label, 430.0F, 450.0F);
 	  batch.b();
    }
 }
