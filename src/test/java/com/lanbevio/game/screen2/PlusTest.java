@@ -20,7 +20,7 @@ public class PlusTest {
     Context app = RuntimeEnvironment.getApplication();
     zzf settings = new zzf(new Account("me@example.com", "com.google"), Set.of("games"));
     Plus.PlusOptions options = new Plus.PlusOptions();
-    options.b.add("profile");
+    options.scopes.add("profile");
     PlusSession s = session(app, settings, options);
     assertEquals("me@example.com", s.getAccountName());
     assertArrayEquals(new String[] {"games"}, s.getScopes());
