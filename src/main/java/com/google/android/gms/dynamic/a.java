@@ -19,9 +19,9 @@ final class a
   {
     // The delegate must be set before replaying, since queued actions expect it present.
     this.a.a = paramLifecycleDelegate;
-    Iterator localIterator = this.a.c.iterator();
+    Iterator<h> localIterator = this.a.c.iterator();
     while (localIterator.hasNext()) {
-      ((h)localIterator.next()).b();
+      localIterator.next().b();
     }
     // Clearing the queue and the saved state keeps them from running again.
     this.a.c.clear();

@@ -24,14 +24,14 @@ public abstract class zza
   private final zzf d = new a(this);
   LifecycleDelegate a;
   Bundle b_3;
-  LinkedList c;
+  LinkedList<h> c;
 
   // Drops queued actions whose stage is at or beyond the given one.
   private void a(int paramInt)
   {
     // Assumes stages rise along the queue, so trimming from the tail stops at the first earlier
     // stage.
-    while ((!this.c.isEmpty()) && (((h)this.c.getLast()).a() >= paramInt))
+    while ((!this.c.isEmpty()) && (this.c.getLast().a() >= paramInt))
       this.c.removeLast();
   }
 
@@ -47,7 +47,7 @@ public abstract class zza
       return;
     }
     if (this.c == null)
-      this.c = new LinkedList();
+      this.c = new LinkedList<>();
     this.c.add(action);
     if (paramBundle != null)
     {
@@ -101,17 +101,17 @@ public abstract class zza
     String str1 = zzg.a(localContext, i, GooglePlayServicesUtil.h(localContext));
     String str2 = zzg.b(localContext, i);
     LinearLayout localLinearLayout = new LinearLayout(paramFrameLayout.getContext());
-    localLinearLayout.setOrientation(1);
-    localLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+    localLinearLayout.setOrientation(LinearLayout.VERTICAL);
+    localLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     paramFrameLayout.addView(localLinearLayout);
     TextView localTextView = new TextView(paramFrameLayout.getContext());
-    localTextView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+    localTextView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     localTextView.setText(str1);
     localLinearLayout.addView(localTextView);
     if (str2 != null)
     {
       Button localButton = new Button(localContext);
-      localButton.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+      localButton.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
       localButton.setText(str2);
       localLinearLayout.addView(localButton);
       localButton.setOnClickListener(new e(localContext, i));
