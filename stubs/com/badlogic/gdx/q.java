@@ -14,7 +14,7 @@ public class q {
     }
 
     private SharedPreferences prefs() {
-        return ((Context) Gdx.a).getSharedPreferences(name, 0);
+        return ((Context) Gdx.a).getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     private SharedPreferences.Editor edit() {

@@ -1,13 +1,14 @@
 package com.lanbevio.game.core;
 
+import android.view.KeyEvent;
+
 import com.badlogic.gdx.InputProcessor;
 
 /** Receives the keys: BACK is kept in {@link Config#backPressed} for the screens. */
 public final class InputHandler implements InputProcessor {
-	// 4 is Android's back key
 	@Override
 	public boolean keyDown(final int keycode) {
-		if (keycode == 4) {
+		if (keycode == KeyEvent.KEYCODE_BACK) {
 			Config.backPressed = true;
 			return true;
 		}
